@@ -1,0 +1,21 @@
+package meltevex.craftingdestiny.common.blocks.ores;
+
+import meltevex.craftingdestiny.common.blocks.CDBlock;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class BismuthOre extends CDBlock {
+
+	/**
+	 * Hardness 2, resistance 5, needs an iron pickaxe or better.
+	 */
+	public BismuthOre(Material material, String name) {
+		super(material, name);
+		this.func_149711_c(2.0F);
+		this.func_149752_b(5.0F);
+		this.setHarvestLevel("pickaxe", 2);
+		func_149672_a(SoundType.field_185851_d);
+	}
+
+}

@@ -1,0 +1,21 @@
+package meltevex.craftingdestiny.common.items.tools.hoes;
+
+import meltevex.craftingdestiny.common.items.ModItems;
+
+import net.minecraft.item.ItemStack;
+
+public class LeadHoe extends CDHoe {
+
+	public LeadHoe(ToolMaterial material, String name) {
+		super(material, name);
+	}
+
+	/**
+	 * Returns true only when the repair stack holds a lead ingot, whatever the tool's state.
+	 */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		if(repair.func_77973_b().equals(ModItems.LEAD_INGOT)) return true;
+		return false;
+	}
+
+}

@@ -1,0 +1,21 @@
+package meltevex.craftingdestiny.common.items.tools.hoes;
+
+import meltevex.craftingdestiny.common.items.ModItems;
+
+import net.minecraft.item.ItemStack;
+
+public class TitaniumHoe extends CDHoe {
+
+	public TitaniumHoe(ToolMaterial material, String name) {
+		super(material, name);
+	}
+
+	/**
+	 * Returns true only when the repair stack holds the titanium ingot, whatever the tool's state.
+	 */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		if(repair.func_77973_b().equals(ModItems.TITANIUM_INGOT)) return true;
+		return false;
+	}
+
+}

@@ -1,0 +1,21 @@
+package meltevex.craftingdestiny.common.items.tools.hoes;
+
+import meltevex.craftingdestiny.common.items.ModItems;
+
+import net.minecraft.item.ItemStack;
+
+public class ZincHoe extends CDHoe {
+
+	public ZincHoe(ToolMaterial material, String name) {
+		super(material, name);
+	}
+
+	/**
+	 * Returns true only when the repair stack holds a zinc ingot, whatever the tool's state.
+	 */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		if(repair.func_77973_b().equals(ModItems.ZINC_INGOT)) return true;
+		return false;
+	}
+
+}

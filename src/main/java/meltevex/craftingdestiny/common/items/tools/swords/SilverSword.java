@@ -1,0 +1,25 @@
+package meltevex.craftingdestiny.common.items.tools.swords;
+
+import meltevex.craftingdestiny.common.items.ModItems;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class SilverSword extends CDSword {
+
+	public SilverSword(Item.ToolMaterial material, String name) {
+		super(material, name);
+	}
+
+	/**
+	 * Repair is allowed only when the repair stack holds the silver ingot item; the damaged stack
+	 * is not inspected.
+	 */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        if(repair.func_77973_b().equals(ModItems.SILVER_INGOT)) {
+            return true;
+        }
+
+        return false;
+    }
+}

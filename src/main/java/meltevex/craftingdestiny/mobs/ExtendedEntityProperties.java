@@ -1,0 +1,7 @@
+package meltevex.craftingdestiny.mobs;
+
+/**
+ * Holds no state or behaviour.
+ */
+public class ExtendedEntityProperties {
+}
