@@ -1,0 +1,26 @@
+package meltevex.craftingdestiny.common.items.tools.shovels;
+
+import meltevex.craftingdestiny.cd.CDShovel;
+import meltevex.craftingdestiny.common.items.ModItems;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Shovel repaired in an anvil only by the bismuth ingot; material and name go straight to the
+ * superclass.
+ */
+public class BismuthShovel extends CDShovel
+{
+	public BismuthShovel(Item.ToolMaterial material, String name) {
+		super(material, name);
+	}
+	
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) 
+	{
+		// True only when the repair item is the bismuth ingot; toRepair is ignored.
+		if (repair.func_77973_b().equals(ModItems.BISMUTH_INGOT)) { return true; }
+		return false;
+	}
+}

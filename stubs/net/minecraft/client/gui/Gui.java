@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.Gui: only what the mod calls, doing the plainest real thing.
+package net.minecraft.client.gui;
+
+public class Gui {
+}

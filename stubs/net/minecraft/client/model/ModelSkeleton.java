@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.client.model.ModelSkeleton: only what the mod calls, doing the plainest real thing.
+package net.minecraft.client.model;
+
+public class ModelSkeleton extends ModelBiped {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.entity.IRangedAttackMob: only what the mod calls, doing the plainest real thing.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.IAttributeInstance: only what the mod calls, doing the plainest real thing.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+}

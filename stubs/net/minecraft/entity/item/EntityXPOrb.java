@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.entity.item.EntityXPOrb: only what the mod calls, doing the plainest real thing.
+package net.minecraft.entity.item;
+
+public class EntityXPOrb extends Entity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.entity.monster.EntityZombieVillager: only what the mod calls, doing the plainest real thing.
+package net.minecraft.entity.monster;
+
+public class EntityZombieVillager extends EntityZombie {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.init.Biomes: only what the mod calls, doing the plainest real thing.
+package net.minecraft.init;
+
+public class Biomes {
+}

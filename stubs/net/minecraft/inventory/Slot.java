@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.inventory.Slot: only what the mod calls, doing the plainest real thing.
+package net.minecraft.inventory;
+
+public class Slot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.item.ItemAxe: only what the mod calls, doing the plainest real thing.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+}

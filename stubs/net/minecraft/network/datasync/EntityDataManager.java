@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.network.datasync.EntityDataManager: only what the mod calls, doing the plainest real thing.
+package net.minecraft.network.datasync;
+
+public class EntityDataManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.util.text.TextComponentString: only what the mod calls, doing the plainest real thing.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+}

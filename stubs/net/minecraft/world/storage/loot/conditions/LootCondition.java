@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.world.storage.loot.conditions.LootCondition: only what the mod calls, doing the plainest real thing.
+package net.minecraft.world.storage.loot.conditions;
+
+public interface LootCondition {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's net.minecraftforge.common.MinecraftForge: only what the mod calls, doing the plainest real thing.
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+}

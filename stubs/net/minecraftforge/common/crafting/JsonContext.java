@@ -1,0 +1,5 @@
+// Stand-in for Forge's net.minecraftforge.common.crafting.JsonContext: only what the mod calls, doing the plainest real thing.
+package net.minecraftforge.common.crafting;
+
+public class JsonContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's net.minecraftforge.items.IItemHandler: only what the mod calls, doing the plainest real thing.
+package net.minecraftforge.items;
+
+public interface IItemHandler {
+}

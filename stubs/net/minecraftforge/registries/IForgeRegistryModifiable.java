@@ -1,0 +1,5 @@
+// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistryModifiable: only what the mod calls, doing the plainest real thing.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistryModifiable<V extends IForgeRegistryEntry<V>> extends IForgeRegistry<V> {
+}
