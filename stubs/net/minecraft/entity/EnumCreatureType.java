@@ -2,4 +2,8 @@
 package net.minecraft.entity;
 
 public enum EnumCreatureType {
+    MONSTER,
+    CREATURE,
+    AMBIENT,
+    WATER_CREATURE
 }

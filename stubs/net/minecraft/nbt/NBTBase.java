@@ -2,4 +2,8 @@
 package net.minecraft.nbt;
 
 public abstract class NBTBase {
+    // The tag type id (10 for a compound; values inside a compound carry the ids of the game's tags).
+    public abstract byte func_74732_a();
+
+    public abstract NBTBase func_74737_b();
 }

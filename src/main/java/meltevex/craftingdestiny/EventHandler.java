@@ -6,6 +6,7 @@ import meltevex.craftingdestiny.common.mobs.ModEntities;
 import meltevex.craftingdestiny.common.mobs.Professions;
 import meltevex.craftingdestiny.common.mobs.pigmanmerchant.EntityPigmanMerchant;
 import meltevex.craftingdestiny.common.world.biomes.BiomeInit;
+import meltevex.craftingdestiny.enchants.ModEnchants;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -49,6 +50,7 @@ public class EventHandler {
 
     @SubscribeEvent
     public static void registerEnchantments(RegistryEvent.Register<Enchantment> event) {
+        event.getRegistry().registerAll(ModEnchants.ENCHANTMENTS.toArray(new Enchantment[0]));
     }
 
     @SubscribeEvent
@@ -240,7 +242,7 @@ public class EventHandler {
                 sub.func_74776_a("watermana", sub.func_74760_g("watermanacap"));
             }
             if (sub.func_74760_g("earthmana") < sub.func_74760_g("earthmanacap")) {
-                sub.func_74776_a("earthmana", sub.func_74760_g("earthmana") + (sub.func_74760_g("earthmanaregeneration") * (sub.func_74760_g("earth") + 1) / 20F));
+                sub.func_74776_a("earthmana", sub.func_74760_g("earthmana") + (sub.func_74760_g("earthregeneration") * (sub.func_74760_g("earth") + 1) / 20F));
             } else {
                 sub.func_74776_a("earthmana", sub.func_74760_g("earthmanacap"));
             }

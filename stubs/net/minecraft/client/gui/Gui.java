@@ -2,4 +2,7 @@
 package net.minecraft.client.gui;
 
 public class Gui {
+    /** drawTexturedModalRect: drawing does nothing */
+    public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) {
+    }
 }

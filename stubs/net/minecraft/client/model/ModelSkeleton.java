@@ -2,4 +2,7 @@
 package net.minecraft.client.model;
 
 public class ModelSkeleton extends ModelBiped {
+    public ModelSkeleton() {
+        super(0.0F);
+    }
 }

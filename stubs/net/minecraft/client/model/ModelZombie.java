@@ -2,4 +2,7 @@
 package net.minecraft.client.model;
 
 public class ModelZombie extends ModelBiped {
+    public ModelZombie() {
+        super(0.0F);
+    }
 }

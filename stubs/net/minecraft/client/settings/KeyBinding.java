@@ -1,5 +1,66 @@
 // Stand-in for Minecraft's net.minecraft.client.settings.KeyBinding: only what the mod calls, doing the plainest real thing.
 package net.minecraft.client.settings;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraftforge.client.settings.IKeyConflictContext;
+
 public class KeyBinding implements Comparable<KeyBinding> {
+    /** KEYBIND_ARRAY: every binding made, by description */
+    public static final Map<String, KeyBinding> field_74516_a = new LinkedHashMap<>();
+
+    private final String keyDescription;
+    private final String keyCategory;
+    private final IKeyConflictContext keyConflictContext;
+    private final int keyCode;
+    private int pressTime;
+
+    public KeyBinding(String description, IKeyConflictContext keyConflictContext, int keyCode, String category) {
+        this.keyDescription = description;
+        this.keyConflictContext = keyConflictContext;
+        this.keyCode = keyCode;
+        this.keyCategory = category;
+        field_74516_a.put(description, this);
+    }
+
+    /** onTick: a press of the key with this code, counted on each binding that uses it */
+    public static void func_74507_a(int keyCode) {
+        if (keyCode == 0) {
+            return;
+        }
+        for (KeyBinding binding : field_74516_a.values()) {
+            if (binding.keyCode == keyCode) {
+                ++binding.pressTime;
+            }
+        }
+    }
+
+    /** isPressed: consumes one counted press */
+    public boolean func_151468_f() {
+        if (this.pressTime == 0) {
+            return false;
+        }
+        --this.pressTime;
+        return true;
+    }
+
+    /** getKeyDescription */
+    public String func_151464_g() {
+        return this.keyDescription;
+    }
+
+    /** getKeyCode */
+    public int func_151463_i() {
+        return this.keyCode;
+    }
+
+    public IKeyConflictContext getKeyConflictContext() {
+        return this.keyConflictContext;
+    }
+
+    @Override
+    public int compareTo(KeyBinding other) {
+        int c = this.keyCategory.compareTo(other.keyCategory);
+        return c != 0 ? c : this.keyDescription.compareTo(other.keyDescription);
+    }
 }

@@ -2,4 +2,15 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
+    // startExecuting
+    public void func_75249_e() {
+    }
+
+    // resetTask
+    public void func_75251_c() {
+    }
+
+    // updateTask
+    public void func_75246_d() {
+    }
 }

@@ -1,5 +1,16 @@
 // Stand-in for Minecraft's net.minecraft.entity.ai.EntityAIMoveThroughVillage: only what the mod calls, doing the plainest real thing.
 package net.minecraft.entity.ai;
 
+import net.minecraft.entity.EntityCreature;
+
 public class EntityAIMoveThroughVillage extends EntityAIBase {
+    private final EntityCreature entity;
+    private final double movementSpeed;
+    private final boolean isNocturnal;
+
+    public EntityAIMoveThroughVillage(EntityCreature entityIn, double movementSpeedIn, boolean isNocturnalIn) {
+        this.entity = entityIn;
+        this.movementSpeed = movementSpeedIn;
+        this.isNocturnal = isNocturnalIn;
+    }
 }

@@ -1,5 +1,24 @@
 // Stand-in for Minecraft's net.minecraft.entity.ai.EntityAITasks: only what the mod calls, doing the plainest real thing.
 package net.minecraft.entity.ai;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 public class EntityAITasks {
+    public final Set<EntityAITaskEntry> field_75782_a = new LinkedHashSet<>(); // taskEntries, in the order added
+
+    // addTask
+    public void func_75776_a(int priority, EntityAIBase task) {
+        field_75782_a.add(new EntityAITaskEntry(priority, task));
+    }
+
+    public class EntityAITaskEntry {
+        public final EntityAIBase field_75733_a; // action
+        public final int field_75731_b;          // priority: lower runs first
+
+        public EntityAITaskEntry(int priority, EntityAIBase task) {
+            this.field_75731_b = priority;
+            this.field_75733_a = task;
+        }
+    }
 }

@@ -1,5 +1,14 @@
 // Stand-in for Minecraft's net.minecraft.entity.ai.EntityAIWander: only what the mod calls, doing the plainest real thing.
 package net.minecraft.entity.ai;
 
+import net.minecraft.entity.EntityCreature;
+
 public class EntityAIWander extends EntityAIBase {
+    protected final EntityCreature entity;
+    protected final double speed;
+
+    public EntityAIWander(EntityCreature creatureIn, double speedIn) {
+        this.entity = creatureIn;
+        this.speed = speedIn;
+    }
 }

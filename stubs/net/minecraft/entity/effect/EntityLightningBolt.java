@@ -1,5 +1,15 @@
 // Stand-in for Minecraft's net.minecraft.entity.effect.EntityLightningBolt: only what the mod calls, doing the plainest real thing.
 package net.minecraft.entity.effect;
 
-public class EntityLightningBolt extends Entity {
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends net.minecraft.entity.Entity {
+    // an effect-only bolt sets nothing on fire
+    private final boolean effectOnly;
+
+    public EntityLightningBolt(World worldIn, double x, double y, double z, boolean effectOnlyIn) {
+        super(worldIn);
+        this.func_70107_b(x, y, z);
+        this.effectOnly = effectOnlyIn;
+    }
 }

@@ -1,5 +1,28 @@
 // Stand-in for Minecraft's net.minecraft.entity.monster.EntityMob: only what the mod calls, doing the plainest real thing.
 package net.minecraft.entity.monster;
 
-public abstract class EntityMob extends net.minecraft.entity.EntityCreature {
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+    public EntityMob(World worldIn) {
+        super(worldIn);
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+    }
+
+    // attackEntityAsMob: hits the entity with the mob's attack damage (enchantment bonuses and
+    // knockback are left out)
+    @Override
+    public boolean func_70652_k(Entity entityIn) {
+        float damage = (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+        return entityIn.func_70097_a(DamageSource.func_76358_a(this), damage);
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.network.datasync;
 
 public class DataSerializers {
+    // BOOLEAN
+    public static final DataSerializer<Boolean> field_187198_h = new DataSerializer<Boolean>() {
+    };
 }

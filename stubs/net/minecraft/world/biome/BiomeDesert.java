@@ -2,4 +2,7 @@
 package net.minecraft.world.biome;
 
 public class BiomeDesert extends Biome {
+    public BiomeDesert(Biome.BiomeProperties properties) {
+        super(properties);
+    }
 }

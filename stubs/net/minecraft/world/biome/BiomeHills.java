@@ -2,4 +2,7 @@
 package net.minecraft.world.biome;
 
 public class BiomeHills extends Biome {
+    public BiomeHills(Biome.BiomeProperties properties) {
+        super(properties);
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.world.biome;
 
 public class BiomeJungle extends Biome {
+    public BiomeJungle(Biome.BiomeProperties properties) {
+        super(properties);
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.world.biome;
 
 public class BiomeMesa extends Biome {
+    public BiomeMesa(Biome.BiomeProperties properties) {
+        super(properties);
+    }
 }

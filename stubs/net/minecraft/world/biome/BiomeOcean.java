@@ -2,4 +2,7 @@
 package net.minecraft.world.biome;
 
 public class BiomeOcean extends Biome {
+    public BiomeOcean(Biome.BiomeProperties properties) {
+        super(properties);
+    }
 }

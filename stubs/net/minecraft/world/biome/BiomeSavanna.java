@@ -2,4 +2,7 @@
 package net.minecraft.world.biome;
 
 public class BiomeSavanna extends Biome {
+    public BiomeSavanna(Biome.BiomeProperties properties) {
+        super(properties);
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.world.biome;
 
 public class BiomeSnow extends Biome {
+    public BiomeSnow(Biome.BiomeProperties properties) {
+        super(properties);
+    }
 }

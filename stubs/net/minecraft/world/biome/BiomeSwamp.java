@@ -2,4 +2,7 @@
 package net.minecraft.world.biome;
 
 public class BiomeSwamp extends Biome {
+    public BiomeSwamp(Biome.BiomeProperties properties) {
+        super(properties);
+    }
 }

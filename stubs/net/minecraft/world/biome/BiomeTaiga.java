@@ -2,4 +2,7 @@
 package net.minecraft.world.biome;
 
 public class BiomeTaiga extends Biome {
+    public BiomeTaiga(Biome.BiomeProperties properties) {
+        super(properties);
+    }
 }

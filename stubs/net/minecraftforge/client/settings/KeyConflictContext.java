@@ -2,4 +2,7 @@
 package net.minecraftforge.client.settings;
 
 public enum KeyConflictContext implements IKeyConflictContext {
+    UNIVERSAL,
+    GUI,
+    IN_GAME
 }

@@ -1,5 +1,26 @@
 // Stand-in for Forge's net.minecraftforge.event.entity.living.LivingFallEvent: only what the mod calls, doing the plainest real thing.
 package net.minecraftforge.event.entity.living;
 
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
+
+// Posted when a living entity lands after a fall; cancelling spares it the fall damage.
+@Cancelable
 public class LivingFallEvent extends LivingEvent {
+    private final float distance;
+    private final float damageMultiplier;
+
+    public LivingFallEvent(EntityLivingBase entity, float distance, float damageMultiplier) {
+        super(entity);
+        this.distance = distance;
+        this.damageMultiplier = damageMultiplier;
+    }
+
+    public float getDistance() {
+        return distance;
+    }
+
+    public float getDamageMultiplier() {
+        return damageMultiplier;
+    }
 }

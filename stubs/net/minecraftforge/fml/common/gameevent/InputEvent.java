@@ -2,4 +2,7 @@
 package net.minecraftforge.fml.common.gameevent;
 
 public class InputEvent extends net.minecraftforge.fml.common.eventhandler.Event {
+    // Posted on the client after a key was pressed (the key bindings hold the press).
+    public static class KeyInputEvent extends InputEvent {
+    }
 }

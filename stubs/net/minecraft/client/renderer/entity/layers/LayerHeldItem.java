@@ -1,5 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.LayerHeldItem: only what the mod calls, doing the plainest real thing.
 package net.minecraft.client.renderer.entity.layers;
 
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
 public class LayerHeldItem implements LayerRenderer<net.minecraft.entity.EntityLivingBase> {
+    /** livingEntityRenderer */
+    protected final RenderLivingBase<?> field_177206_a;
+
+    public LayerHeldItem(RenderLivingBase<?> livingEntityRendererIn) {
+        this.field_177206_a = livingEntityRendererIn;
+    }
 }

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.ModifiableAttributeInstance: one attribute's base value on one entity.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance implements IAttributeInstance {
+    private final IAttribute attribute;
+    private double baseValue;
+
+    public ModifiableAttributeInstance(IAttribute attribute) {
+        this.attribute = attribute;
+        this.baseValue = attribute.func_111110_b();
+    }
+
+    public double func_111125_b() {
+        return baseValue;
+    }
+
+    public void func_111128_a(double baseValue) {
+        this.baseValue = baseValue;
+    }
+
+    public double func_111126_e() {
+        return attribute.func_111109_a(baseValue);
+    }
+}
