@@ -20,6 +20,7 @@ public class Blocks {
     public static final Block field_150322_A = register("sandstone", new Block(Material.field_151576_e));
     public static final Block field_150325_L = register("wool", new Block(Material.field_151580_n));
     public static final Block field_150343_Z = register("obsidian", new Block(Material.field_151576_e));
+    public static final Block field_189877_df = register("magma", new Block(Material.field_151576_e));
     public static final Block field_150402_ci = register("coal_block", new Block(Material.field_151576_e));
 
     private static Block register(String name, Block block) {

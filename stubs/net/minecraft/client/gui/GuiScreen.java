@@ -12,8 +12,8 @@ public class GuiScreen extends Gui {
     /** width, height */
     public int field_146294_l;
     public int field_146295_m;
-    /** buttonList */
-    protected List<GuiButton> field_146292_n = new ArrayList<>();
+    /** buttonList (public here so the launcher and tests can find a button to click) */
+    public List<GuiButton> field_146292_n = new ArrayList<>();
     /** fontRenderer */
     protected FontRenderer field_146289_q;
 

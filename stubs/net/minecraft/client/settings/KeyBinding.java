@@ -4,6 +4,7 @@ package net.minecraft.client.settings;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraftforge.client.settings.IKeyConflictContext;
+import net.minecraftforge.client.settings.KeyConflictContext;
 
 public class KeyBinding implements Comparable<KeyBinding> {
     /** KEYBIND_ARRAY: every binding made, by description */
@@ -14,6 +15,10 @@ public class KeyBinding implements Comparable<KeyBinding> {
     private final IKeyConflictContext keyConflictContext;
     private final int keyCode;
     private int pressTime;
+
+    public KeyBinding(String description, int keyCode, String category) {
+        this(description, KeyConflictContext.UNIVERSAL, keyCode, category);
+    }
 
     public KeyBinding(String description, IKeyConflictContext keyConflictContext, int keyCode, String category) {
         this.keyDescription = description;

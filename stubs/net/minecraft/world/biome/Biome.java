@@ -2,9 +2,7 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
@@ -24,7 +22,11 @@ public abstract class Biome extends net.minecraftforge.registries.IForgeRegistry
     public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P(); // fillerBlock: dirt
     public BiomeDecorator field_76760_I;                                       // decorator
 
-    private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new HashMap<>();
+    protected List<SpawnListEntry> field_76761_J = new ArrayList<>(); // spawnableMonsterList
+    protected List<SpawnListEntry> field_76762_K = new ArrayList<>(); // spawnableCreatureList
+    protected List<SpawnListEntry> field_76755_L = new ArrayList<>(); // spawnableWaterCreatureList
+    protected List<SpawnListEntry> field_82914_M = new ArrayList<>(); // spawnableCaveCreatureList
+    protected List<Object> flowers = new ArrayList<>();                // Forge: the flowers bonemeal may grow
 
     public Biome(BiomeProperties properties) {
         this.field_76791_y = properties.biomeName;
@@ -41,7 +43,12 @@ public abstract class Biome extends net.minecraftforge.registries.IForgeRegistry
 
     // getSpawnableList: the live list of this biome for that creature type (EntityRegistry.addSpawn adds to it)
     public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
-        return spawnLists.computeIfAbsent(creatureType, t -> new ArrayList<>());
+        switch (creatureType) {
+            case MONSTER: return field_76761_J;
+            case CREATURE: return field_76762_K;
+            case WATER_CREATURE: return field_76755_L;
+            default: return field_82914_M;
+        }
     }
 
     // genTerrainBlocks: the highest stone of column (x, z) becomes topBlock, the stone below it fillerBlock

@@ -30,10 +30,10 @@ public class FMLCommonHandler {
         this.server = server;
     }
 
-    // The thread that owns a connection: the server for a server-side handler, else the client.
+    // The thread that owns a connection: the player's server for a server-side handler, else the client.
     public IThreadListener getWorldThread(INetHandler net) {
         if (net instanceof NetHandlerPlayServer) {
-            return server;
+            return ((NetHandlerPlayServer) net).field_147369_b.server;
         }
         return Minecraft.func_71410_x();
     }

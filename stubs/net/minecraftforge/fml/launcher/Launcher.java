@@ -143,9 +143,9 @@ public final class Launcher {
         return Collections.unmodifiableList(JSON_RECIPES);
     }
 
-    // A fresh overworld of the session's server (plains, nothing in it).
+    // A fresh overworld (plains, nothing in it) of a fresh server, so the session's own world stays.
     public static WorldServer newServerWorld() {
-        return new WorldServer(server, new WorldProvider(0, Biomes.field_76772_c));
+        return new WorldServer(new MinecraftServer(), new WorldProvider(0, Biomes.field_76772_c));
     }
 
     // A fresh server player in a fresh world; the client now plays as it (messages and screens reach it).
@@ -155,7 +155,7 @@ public final class Launcher {
 
     // A fresh server player spawned in the given world; the client now plays as it. No login event is posted.
     public static EntityPlayerMP newServerPlayer(WorldServer world) {
-        EntityPlayerMP player = new EntityPlayerMP(server, world, PLAYER_NAME);
+        EntityPlayerMP player = new EntityPlayerMP(world.func_73046_m(), world, PLAYER_NAME);
         world.func_72838_d(player);
         FMLNetworkHandler.connect(player);
         return player;

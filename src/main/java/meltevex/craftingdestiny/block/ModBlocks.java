@@ -1,8 +1,8 @@
 package meltevex.craftingdestiny.block;
 
 import meltevex.craftingdestiny.Craftingdestiny;
-import meltevex.craftingdestiny.block.devices.BlockCrucible;
-import meltevex.craftingdestiny.block.devices.Forge;
+import meltevex.craftingdestiny.common.blocks.devices.BlockCrucible;
+import meltevex.craftingdestiny.common.blocks.devices.Forge;
 import meltevex.craftingdestiny.block.ores.AluminumOre;
 import meltevex.craftingdestiny.block.ores.BismuthOre;
 import meltevex.craftingdestiny.block.ores.CobaltOre;
@@ -15,7 +15,7 @@ import meltevex.craftingdestiny.block.ores.PlatinumOre;
 import meltevex.craftingdestiny.block.ores.RubyOre;
 import meltevex.craftingdestiny.block.ores.SapphireOre;
 import meltevex.craftingdestiny.block.ores.SilverOre;
-import meltevex.craftingdestiny.block.ores.TinOre;
+import meltevex.craftingdestiny.common.blocks.ores.TinOre;
 import meltevex.craftingdestiny.block.ores.TitaniumOre;
 import meltevex.craftingdestiny.block.ores.TungstenOre;
 import meltevex.craftingdestiny.block.ores.ZincOre;
@@ -157,7 +157,6 @@ public class ModBlocks {
         blocks.registerAll(blocksToRegister);
         // Uses the block's registry name as the tile entity key; requireNonNull fails fast if the
         // block has no name set.
-        GameRegistry.registerTileEntity(FORGE.getTileEntityClass(), Objects.requireNonNull(FORGE.getRegistryName()));
         GameRegistry.registerTileEntity(CRUCIBLE.getTileEntityClass(), Objects.requireNonNull(CRUCIBLE.getRegistryName()));
     }
 

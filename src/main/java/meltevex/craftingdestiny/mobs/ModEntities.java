@@ -1,12 +1,12 @@
 package meltevex.craftingdestiny.mobs;
 
 import meltevex.craftingdestiny.Craftingdestiny;
-import meltevex.craftingdestiny.mobs.ghoul.EntityGhoul;
-import meltevex.craftingdestiny.mobs.ghoul.RenderGhoul;
-import meltevex.craftingdestiny.mobs.pigman.EntityPigmanRogue;
-import meltevex.craftingdestiny.mobs.pigman.RenderPigmanRogue;
-import meltevex.craftingdestiny.mobs.pigmanmerchant.EntityPigmanMerchant;
-import meltevex.craftingdestiny.mobs.pigmanmerchant.RenderPigmanMerchant;
+import meltevex.craftingdestiny.common.mobs.ghoul.EntityGhoul;
+import meltevex.craftingdestiny.common.mobs.ghoul.RenderGhoul;
+import meltevex.craftingdestiny.common.mobs.pigman.EntityPigmanRogue;
+import meltevex.craftingdestiny.common.mobs.pigman.RenderPigmanRogue;
+import meltevex.craftingdestiny.common.mobs.pigmanmerchant.EntityPigmanMerchant;
+import meltevex.craftingdestiny.common.mobs.pigmanmerchant.RenderPigmanMerchant;
 import meltevex.craftingdestiny.mobs.skulllord.EntitySkullLord;
 import meltevex.craftingdestiny.mobs.skulllord.RenderSkullLord;
 

@@ -1,6 +1,6 @@
 package meltevex.craftingdestiny.recipes;
 
-import meltevex.craftingdestiny.item.ModItems;
+import meltevex.craftingdestiny.common.items.ModItems;
 
 import com.google.common.collect.Maps;
 

@@ -1,7 +1,7 @@
 package meltevex.craftingdestiny.recipes;
 
 import meltevex.craftingdestiny.block.ModBlocks;
-import meltevex.craftingdestiny.item.ModItems;
+import meltevex.craftingdestiny.common.items.ModItems;
 
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;

@@ -1,7 +1,7 @@
 package meltevex.craftingdestiny.block.forge;
 
-import meltevex.craftingdestiny.container.slots.SlotCrucibleOutput;
-import meltevex.craftingdestiny.tileentity.TileEntityCrucible;
+import meltevex.craftingdestiny.common.containers.slots.SlotCrucibleOutput;
+import meltevex.craftingdestiny.common.tileentity.TileEntityCrucible;
 import meltevex.craftingdestiny.tileentity.TileEntityForge;
 
 import net.minecraft.entity.player.EntityPlayer;

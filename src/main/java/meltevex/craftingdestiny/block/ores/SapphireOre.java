@@ -1,5 +1,7 @@
 package meltevex.craftingdestiny.block.ores;
 
+import meltevex.craftingdestiny.common.blocks.ores.DropOreNormal;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;

@@ -1,7 +1,7 @@
 package meltevex.craftingdestiny.item.armorsets;
 
 import meltevex.craftingdestiny.cd.CDArmor;
-import meltevex.craftingdestiny.item.ModItems;
+import meltevex.craftingdestiny.common.items.ModItems;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;

@@ -1,6 +1,6 @@
 package meltevex.craftingdestiny.item.materials;
 
-import meltevex.craftingdestiny.item.ModItems;
+import meltevex.craftingdestiny.common.items.ModItems;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;

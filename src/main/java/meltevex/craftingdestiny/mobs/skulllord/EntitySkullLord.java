@@ -1,6 +1,6 @@
 package meltevex.craftingdestiny.mobs.skulllord;
 
-import meltevex.craftingdestiny.item.ModItems;
+import meltevex.craftingdestiny.common.items.ModItems;
 
 import javax.annotation.Nullable;
 

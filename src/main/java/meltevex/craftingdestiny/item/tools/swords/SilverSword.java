@@ -1,7 +1,7 @@
 package meltevex.craftingdestiny.item.tools.swords;
 
 import meltevex.craftingdestiny.cd.CDSword;
-import meltevex.craftingdestiny.item.ModItems;
+import meltevex.craftingdestiny.common.items.ModItems;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
