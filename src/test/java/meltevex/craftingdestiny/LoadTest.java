@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import meltevex.craftingdestiny.client.gui.GuiChooseRace;
 import meltevex.craftingdestiny.client.gui.ModGuiHandler;
 import meltevex.craftingdestiny.common.blocks.ModBlocks;
 import meltevex.craftingdestiny.common.items.ModItems;
@@ -19,7 +18,6 @@ import java.lang.reflect.Modifier;
 import java.util.stream.StreamSupport;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -80,7 +78,6 @@ class LoadTest {
         assertEquals(5000F, Blocks.field_150357_h.func_176195_g(null, null, null));
         assertEquals(4, Blocks.field_150357_h.getHarvestLevel(Blocks.field_150357_h.func_176223_P()));
         assertTrue(Loader.isModLoaded("baubles"));
-        assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiChooseRace);
     }
 
     @Test

@@ -441,7 +441,7 @@ public class ModRecipes {
         recipeModify.remove(new ResourceLocation("minecraft:light_blue_dye_from_blue_orchid"));
         recipeModify.remove(new ResourceLocation("minecraft:light_blue_dye_from_lapis_bonemeal"));
         recipeModify.remove(new ResourceLocation("minecraft:light_blue_stained_glass"));
-        recipeModify.remove(new ResourceLocation("minecraft:light_blue_glass_pane"));
+        recipeModify.remove(new ResourceLocation("minecraft:light_blue_stained_glass_pane"));
         recipeModify.remove(new ResourceLocation("minecraft:light_blue_stained_hardened_clay"));
         recipeModify.remove(new ResourceLocation("minecraft:light_blue_wool"));
 
@@ -454,7 +454,7 @@ public class ModRecipes {
         // Light gray dye has five source recipes, and all five are removed here.
         recipeModify.remove(new ResourceLocation("minecraft:light_gray_dye_from_azure_bluet"));
         recipeModify.remove(new ResourceLocation("minecraft:light_gray_dye_from_gray_bonemeal"));
-        recipeModify.remove(new ResourceLocation("minecraft:light_gray_dye_from_ing_bonemeal"));
+        recipeModify.remove(new ResourceLocation("minecraft:light_gray_dye_from_ink_bonemeal"));
         recipeModify.remove(new ResourceLocation("minecraft:light_gray_dye_from_oxeye_daisy"));
         recipeModify.remove(new ResourceLocation("minecraft:light_gray_dye_from_white_tulip"));
         recipeModify.remove(new ResourceLocation("minecraft:light_gray_stained_glass"));
@@ -763,7 +763,7 @@ public class ModRecipes {
         recipeModify.remove(new ResourceLocation("minecraft:wooden_sword"));
 
         //Writeable Book
-        recipeModify.remove(new ResourceLocation("minecraft:writeable_book"));
+        recipeModify.remove(new ResourceLocation("minecraft:writable_book"));
 
         //Yellow
         recipeModify.remove(new ResourceLocation("minecraft:yellow_banner"));

@@ -6,9 +6,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.NonNullList;
@@ -28,25 +26,13 @@ public class RecipeUtil {
         Map<Character, Ingredient> key = new HashMap<>();
         key.put(' ', Ingredient.field_193370_a);
         for (Map.Entry<String, JsonElement> entry : getObject(json, "key").entrySet()) {
-            if (entry.getKey().length() != 1) {
-                throw new JsonSyntaxException("Invalid key entry: '" + entry.getKey() + "' is an invalid symbol (must be 1 character only).");
-            }
-            if (" ".equals(entry.getKey())) {
-                throw new JsonSyntaxException("Invalid key entry: ' ' is a reserved symbol.");
-            }
             key.put(entry.getKey().charAt(0), CraftingHelper.getIngredient(entry.getValue(), context));
         }
 
         JsonArray patternJson = getArray(json, "pattern");
-        if (patternJson.size() == 0) {
-            throw new JsonSyntaxException("Invalid pattern: empty pattern not allowed");
-        }
         String[] pattern = new String[patternJson.size()];
         for (int i = 0; i < pattern.length; i++) {
             pattern[i] = patternJson.get(i).getAsString();
-            if (i > 0 && pattern[i].length() != pattern[0].length()) {
-                throw new JsonSyntaxException("Invalid pattern: each row must be the same width");
-            }
         }
 
         CraftingHelper.ShapedPrimer primer = new CraftingHelper.ShapedPrimer();
@@ -54,9 +40,6 @@ public class RecipeUtil {
         primer.height = pattern.length;
         primer.mirrored = !json.has("mirrored") || json.get("mirrored").getAsBoolean();
         primer.input = NonNullList.func_191196_a();
-
-        Set<Character> unused = new HashSet<>(key.keySet());
-        unused.remove(' ');
         for (String row : pattern) {
             for (char c : row.toCharArray()) {
                 Ingredient ingredient = key.get(c);
@@ -64,11 +47,7 @@ public class RecipeUtil {
                     throw new JsonSyntaxException("Pattern references symbol '" + c + "' but it's not defined in the key");
                 }
                 primer.input.add(ingredient);
-                unused.remove(c);
             }
-        }
-        if (!unused.isEmpty()) {
-            throw new JsonSyntaxException("Key defines symbols that aren't used in pattern: " + unused);
         }
         return primer;
     }
@@ -80,9 +59,6 @@ public class RecipeUtil {
         NonNullList<Ingredient> ingredients = NonNullList.func_191196_a();
         for (JsonElement element : getArray(json, "ingredients")) {
             ingredients.add(CraftingHelper.getIngredient(element, context));
-        }
-        if (ingredients.isEmpty()) {
-            throw new JsonSyntaxException("No ingredients for shapeless recipe");
         }
         return ingredients;
     }

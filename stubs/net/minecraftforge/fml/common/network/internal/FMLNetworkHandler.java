@@ -26,7 +26,8 @@ public class FMLNetworkHandler {
     }
 
     // On the server: opens the handler's container for the player and, as Forge does over the
-    // network, the matching screen on that player's client. On the client: only the screen.
+    // network, the matching screen on that player's client, then makes the player a listener of the
+    // container. On the client: only the screen.
     public static void openGui(EntityPlayer player, Object mod, int modGuiId, World world, int x, int y, int z) {
         IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
         if (handler == null) {
@@ -44,6 +45,9 @@ public class FMLNetworkHandler {
             if (connection != null && connection.field_147369_b == player) {
                 Minecraft mc = Minecraft.func_71410_x();
                 showScreen(mc, handler.getClientGuiElement(modGuiId, mc.field_71439_g, mc.field_71441_e, x, y, z));
+            }
+            if (player instanceof EntityPlayerMP) {
+                container.func_75132_a((EntityPlayerMP) player); // the player's connection hears the container's changes
             }
         } else {
             showScreen(Minecraft.func_71410_x(), handler.getClientGuiElement(modGuiId, player, world, x, y, z));

@@ -180,5 +180,11 @@ public class EntitySkullLord extends AbstractSkeleton {
      */
     public static final ResourceLocation LOOT = new ResourceLocation("craftingdestiny", "entities/skull_lord");
 
+    @Nullable
+    @Override
+    protected ResourceLocation func_184647_J() {
+        return LOOT;
+    }
+
 
 }

@@ -151,9 +151,8 @@ public class ShapelessSkilled extends IForgeRegistryEntry.Impl<IRecipe> implemen
             data = player.getEntityData();
         }
 
-        // Asserts are usually disabled at runtime, so without a player the next line throws a
-        // NullPointerException.
-        assert data != null;
+        // Without a player (an unknown container) there is no result.
+        if (data == null) return ItemStack.field_190927_a;
         NBTTagCompound persistent;
         // Creates the persisted compound on first use, so the skill reads below see missing keys
         // as 0.
@@ -181,6 +180,7 @@ public class ShapelessSkilled extends IForgeRegistryEntry.Impl<IRecipe> implemen
                 persistent.func_74776_a("armorcraftingtoget", this.armorcraftingincome);
                 persistent.func_74776_a("cookingtoget", this.cookingincome);
                 // Masterwork level grows with each 100 points of crafting skill above the requirement
+                NBTTagCompound storedTag = this.output.func_77978_p();
                 if (this.output.func_77976_d() <= 1) {
                     if (overcraft > 100 && overcraft <= 200) {
                         this.output.func_77982_d(new NBTTagCompound());
@@ -224,8 +224,11 @@ public class ShapelessSkilled extends IForgeRegistryEntry.Impl<IRecipe> implemen
                         this.output.func_77978_p().func_74768_a("masterwork", 10);
                     }
                 }
-                // Returns a copy so the caller cannot change the stored output.
-                return this.output.func_77946_l();
+                // Returns a copy and puts the stored output's own tag back, so the masterwork level
+                // stays with this craft only.
+                ItemStack result = this.output.func_77946_l();
+                this.output.func_77982_d(storedTag);
+                return result;
             } else {
                 // When the requirements fail, all pending income is reset to 0 before the empty
                 // result is returned.

@@ -48,9 +48,9 @@ public class NoSkillRecipe extends SkilledRecipe {
         persistent = data.func_74775_l("PlayerPersisted");
       }
 
-      // Pattern matching is left to ShapedOreRecipe; an empty result means the grid does not
-      // match.
-      ItemStack output = super.func_77572_b(inv);
+      // The result is ShapedOreRecipe's own (SkilledRecipe's would ask for crafting 100); the
+      // grid was matched in func_77569_a.
+      ItemStack output = this.output.func_77946_l();
       if (!output.func_190926_b()) {
         for (int i = 0; i < inv.func_70302_i_(); i++) {
           ItemStack ingredient = inv.func_70301_a(i);
