@@ -9,10 +9,8 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -22,21 +20,15 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-// A block with one state (no properties), its material, hardness, resistance, sound, light, tab, name and harvest tool.
+// A block with one state (no properties), its hardness, tab, name.
 public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block> {
-    protected final Material field_149764_J;
     protected final BlockStateContainer field_176227_L;
     protected float field_149782_v;
-    protected float field_149781_w;
-    protected SoundType field_149762_H = SoundType.field_185851_d;
-    protected int field_149784_t;
     private CreativeTabs displayOnCreativeTab;
     private String unlocalizedName;
-    private String harvestTool;
     private int harvestLevel = -1;
 
     public Block(Material material) {
-        this.field_149764_J = material;
         this.field_176227_L = new BlockStateContainer(this);
     }
 
@@ -54,12 +46,9 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
         return field_176227_L.func_177621_b();
     }
 
-    // setHardness: the resistance becomes at least five times the hardness.
+    // setHardness
     public Block func_149711_c(float hardness) {
         this.field_149782_v = hardness;
-        if (this.field_149781_w < hardness * 5.0F) {
-            this.field_149781_w = hardness * 5.0F;
-        }
         return this;
     }
 
@@ -68,25 +57,17 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
         return field_149782_v;
     }
 
-    // setResistance: kept three times over, as the game does.
+    // setResistance
     public Block func_149752_b(float resistance) {
-        this.field_149781_w = resistance * 3.0F;
         return this;
-    }
-
-    // getExplosionResistance
-    public float func_149638_a(Entity exploder) {
-        return field_149781_w / 5.0F;
     }
 
     public Block func_149672_a(SoundType sound) {
-        this.field_149762_H = sound;
         return this;
     }
 
-    // setLightLevel: 0..1 of full light, kept as 0..15.
+    // setLightLevel: 0..1 of full light.
     public Block func_149715_a(float value) {
-        this.field_149784_t = (int) (15.0F * value);
         return this;
     }
 
@@ -112,13 +93,7 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 
     // Forge: the tool class and level needed to harvest the block.
     public void setHarvestLevel(String toolClass, int level) {
-        this.harvestTool = toolClass;
         this.harvestLevel = level;
-    }
-
-    @Nullable
-    public String getHarvestTool(IBlockState state) {
-        return harvestTool;
     }
 
     public int getHarvestLevel(IBlockState state) {
@@ -149,11 +124,6 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
     // Forge: experience dropped when the block is broken.
     public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
         return 0;
-    }
-
-    // getItem: the stack a pick-block gives.
-    public ItemStack func_185473_a(World world, BlockPos pos, IBlockState state) {
-        return new ItemStack(this);
     }
 
     // Forge: whether the block has a tile entity, and making it.

@@ -14,7 +14,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -118,10 +117,6 @@ public abstract class Entity {
 
     // playSound: sounds do nothing in the stand-in
     public void func_184185_a(SoundEvent sound, float volume, float pitch) {
-    }
-
-    // sendMessage: only players receive chat
-    public void func_145747_a(ITextComponent component) {
     }
 
     // setCustomNameTag

@@ -98,9 +98,4 @@ public abstract class EntityLiving extends EntityLivingBase {
     protected ResourceLocation func_184647_J() {
         return null;
     }
-
-    // getMaxSpawnedInChunk
-    public int func_70641_bl() {
-        return 4;
-    }
 }

@@ -4,6 +4,5 @@ package net.minecraft.entity;
 public enum EnumCreatureType {
     MONSTER,
     CREATURE,
-    AMBIENT,
     WATER_CREATURE
 }

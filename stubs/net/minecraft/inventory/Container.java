@@ -18,9 +18,8 @@ public abstract class Container {
     public List<ItemStack> field_75153_a = new ArrayList<ItemStack>(); // inventoryItemStacks: slot contents last sent to listeners
     protected final List<IContainerListener> field_75149_d = new ArrayList<IContainerListener>(); // listeners
 
-    /** addSlotToContainer: the slot gets the next slot number */
+    /** addSlotToContainer */
     protected Slot func_75146_a(Slot slot) {
-        slot.field_75222_d = field_75151_b.size();
         field_75151_b.add(slot);
         field_75153_a.add(ItemStack.field_190927_a);
         return slot;

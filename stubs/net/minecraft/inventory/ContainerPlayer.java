@@ -11,11 +11,9 @@ import net.minecraft.entity.player.InventoryPlayer;
 public class ContainerPlayer extends Container {
     public InventoryCrafting field_75181_e = new InventoryCrafting(this, 2, 2); // craftMatrix
     public InventoryCraftResult field_75179_f = new InventoryCraftResult(); // craftResult
-    public boolean field_75180_g; // isLocalWorld
     private final EntityPlayer field_82862_h; // player
 
     public ContainerPlayer(InventoryPlayer playerInventory, boolean localWorld, EntityPlayer player) {
-        this.field_75180_g = localWorld;
         this.field_82862_h = player;
         func_75146_a(new SlotCrafting(playerInventory.field_70458_d, field_75181_e, field_75179_f, 0, 154, 28));
         for (int i = 0; i < 2; i++) {

@@ -4,19 +4,14 @@ package net.minecraft.inventory;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-/** One slot of a container: a view on one index of an inventory, drawn at (x, y). */
+/** One slot of a container: a view on one index of an inventory. */
 public class Slot {
     public final IInventory field_75224_c; // inventory
     private final int field_75225_a; // slotIndex in the inventory
-    public int field_75222_d; // slotNumber in the container
-    public int field_75223_e; // xPos
-    public int field_75221_f; // yPos
 
     public Slot(IInventory inventory, int index, int xPosition, int yPosition) {
         this.field_75224_c = inventory;
         this.field_75225_a = index;
-        this.field_75223_e = xPosition;
-        this.field_75221_f = yPosition;
     }
 
     /** getStack */

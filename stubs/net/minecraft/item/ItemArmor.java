@@ -6,14 +6,10 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
-    public final EntityEquipmentSlot field_77881_a;
-    public final int field_77880_c;
     private final ItemArmor.ArmorMaterial material;
 
     public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
         this.material = material;
-        this.field_77880_c = renderIndex;
-        this.field_77881_a = slot;
         this.field_77777_bU = 1;
     }
 
@@ -22,8 +18,8 @@ public class ItemArmor extends Item {
         return material;
     }
 
-    // An armour material: texture, durability factor, protection per slot (feet, legs, chest, head),
-    // enchantability, equip sound, toughness and repair stack.
+    // An armour material: durability factor, protection per slot (feet, legs, chest, head),
+    // and repair stack.
     public static class ArmorMaterial {
         public static final ArmorMaterial LEATHER = new ArmorMaterial("LEATHER", "leather", 5, new int[]{1, 2, 3, 1}, 15, SoundEvents.field_187728_s, 0.0F);
         public static final ArmorMaterial IRON = new ArmorMaterial("IRON", "iron", 15, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187725_r, 0.0F);
@@ -31,24 +27,16 @@ public class ItemArmor extends Item {
         private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
 
         private final String name;
-        private final String textureName;
         private final int maxDamageFactor;
         private final int[] damageReductionAmounts;
-        private final int enchantability;
-        private final SoundEvent soundEvent;
-        private final float toughness;
         private ItemStack repairMaterial = ItemStack.field_190927_a;
 
         // EnumHelper.addArmorMaterial makes the mod's materials through this.
         public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmounts,
                 int enchantability, SoundEvent soundEvent, float toughness) {
             this.name = name;
-            this.textureName = textureName;
             this.maxDamageFactor = maxDamageFactor;
             this.damageReductionAmounts = damageReductionAmounts;
-            this.enchantability = enchantability;
-            this.soundEvent = soundEvent;
-            this.toughness = toughness;
         }
 
         // getDurability for an armour slot
@@ -59,22 +47,6 @@ public class ItemArmor extends Item {
         // getDamageReductionAmount for an armour slot
         public int func_78044_b(EntityEquipmentSlot slot) {
             return damageReductionAmounts[slot.func_188454_b()];
-        }
-
-        public int func_78045_a() {
-            return enchantability;
-        }
-
-        public SoundEvent func_185017_b() {
-            return soundEvent;
-        }
-
-        public String func_179242_c() {
-            return textureName;
-        }
-
-        public float func_189416_e() {
-            return toughness;
         }
 
         public ArmorMaterial setRepairItem(ItemStack stack) {

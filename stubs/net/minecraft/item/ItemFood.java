@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class ItemFood extends Item {
     private final int healAmount;
     private final float saturationModifier;
-    private final boolean isWolfsFavoriteMeat;
 
     public ItemFood(int amount, float saturation, boolean isWolfFood) {
         this.healAmount = amount;
         this.saturationModifier = saturation;
-        this.isWolfsFavoriteMeat = isWolfFood;
     }
 
     public ItemFood(int amount, boolean isWolfFood) {
@@ -24,10 +22,5 @@ public class ItemFood extends Item {
     // getSaturationModifier
     public float func_150906_h(ItemStack stack) {
         return saturationModifier;
-    }
-
-    // isWolfsFavoriteMeat
-    public boolean func_77845_h() {
-        return isWolfsFavoriteMeat;
     }
 }

@@ -14,19 +14,9 @@ public abstract class TileEntity {
     protected World field_145850_b;                          // world
     protected BlockPos field_174879_c = new BlockPos(0, 0, 0); // pos
 
-    // getWorld
-    public World func_145831_w() {
-        return field_145850_b;
-    }
-
     // setWorld
     public void func_145834_a(World worldIn) {
         this.field_145850_b = worldIn;
-    }
-
-    // getPos
-    public BlockPos func_174877_v() {
-        return field_174879_c;
     }
 
     // setPos
@@ -45,10 +35,6 @@ public abstract class TileEntity {
         compound.func_74768_a("y", field_174879_c.func_177956_o());
         compound.func_74768_a("z", field_174879_c.func_177952_p());
         return compound;
-    }
-
-    // markDirty: the game marks the chunk for saving; the stand-in saves nothing by itself
-    public void func_70296_d() {
     }
 
     // getDisplayName: a plain tile entity has none

@@ -33,11 +33,6 @@ public class NonNullList<E> extends java.util.AbstractList<E> {
     }
 
     @Override
-    public E remove(int index) {
-        return delegate.remove(index);
-    }
-
-    @Override
     public int size() {
         return delegate.size();
     }

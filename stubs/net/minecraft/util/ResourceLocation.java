@@ -4,7 +4,7 @@ package net.minecraft.util;
 import java.util.Locale;
 
 // A namespace and a path; "path" alone is in the "minecraft" namespace. Both are kept in lower case.
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
     private final String namespace;
     private final String path;
 
@@ -32,11 +32,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     @Override
     public String toString() {
         return namespace + ":" + path;
-    }
-
-    @Override
-    public int compareTo(ResourceLocation other) {
-        int byNamespace = namespace.compareTo(other.namespace);
-        return byNamespace != 0 ? byNamespace : path.compareTo(other.path);
     }
 }

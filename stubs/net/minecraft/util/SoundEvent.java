@@ -2,13 +2,6 @@
 package net.minecraft.util;
 
 public class SoundEvent extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<SoundEvent> {
-    private final ResourceLocation soundName;
-
     public SoundEvent(ResourceLocation soundName) {
-        this.soundName = soundName;
-    }
-
-    public ResourceLocation func_187503_a() {
-        return soundName;
     }
 }

@@ -18,7 +18,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
@@ -37,7 +36,6 @@ public abstract class World implements IBlockAccess {
     }
 
     // getBlockState: air where nothing was set
-    @Override
     public IBlockState func_180495_p(BlockPos pos) {
         IBlockState state = blockStates.get(pos);
         return state != null ? state : Blocks.field_150350_a.func_176223_P();
@@ -89,7 +87,6 @@ public abstract class World implements IBlockAccess {
     }
 
     // getTileEntity
-    @Override
     @Nullable
     public TileEntity func_175625_s(BlockPos pos) {
         return tileEntities.get(pos);
@@ -104,12 +101,6 @@ public abstract class World implements IBlockAccess {
         tileEntity.func_145834_a(this);
         tileEntity.func_174878_a(pos);
         tileEntities.put(pos, tileEntity);
-    }
-
-    // getBiome: from the provider
-    @Override
-    public Biome func_180494_b(BlockPos pos) {
-        return field_73011_w.getBiomeForCoords(pos);
     }
 
     // spawnEntity: Forge asks EntityJoinWorldEvent first; a cancelled entity stays out

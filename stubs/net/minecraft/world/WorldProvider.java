@@ -23,9 +23,4 @@ public class WorldProvider {
     public Biome getBiomeForCoords(BlockPos pos) {
         return biome;
     }
-
-    // for tests: the biome of the whole dimension
-    public void setBiome(Biome biome) {
-        this.biome = biome;
-    }
 }

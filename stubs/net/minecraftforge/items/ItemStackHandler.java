@@ -22,10 +22,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, net.minecraftfo
         this.stacks = emptySlots(size);
     }
 
-    public ItemStackHandler(NonNullList<ItemStack> stacks) {
-        this.stacks = stacks;
-    }
-
     private static NonNullList<ItemStack> emptySlots(int size) {
         NonNullList<ItemStack> list = NonNullList.func_191196_a();
         for (int i = 0; i < size; i++) {

@@ -14,10 +14,6 @@ public class SlotItemHandler extends net.minecraft.inventory.Slot {
         this.index = index;
     }
 
-    public IItemHandler getItemHandler() {
-        return itemHandler;
-    }
-
     /** A stack is valid when the handler would take at least part of it. */
     @Override
     public boolean func_75214_a(ItemStack stack) {

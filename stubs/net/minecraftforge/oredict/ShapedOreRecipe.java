@@ -21,10 +21,8 @@ public class ShapedOreRecipe extends net.minecraftforge.registries.IForgeRegistr
     protected int width;
     protected int height;
     protected boolean mirrored;
-    protected ResourceLocation group;
 
     public ShapedOreRecipe(@Nullable ResourceLocation group, ItemStack result, CraftingHelper.ShapedPrimer primer) {
-        this.group = group;
         this.output = result.func_77946_l();
         this.width = primer.width;
         this.height = primer.height;
@@ -35,11 +33,6 @@ public class ShapedOreRecipe extends net.minecraftforge.registries.IForgeRegistr
     @Override
     public ItemStack func_77572_b(InventoryCrafting inv) {
         return output.func_77946_l();
-    }
-
-    @Override
-    public ItemStack func_77571_b() {
-        return output;
     }
 
     @Override
@@ -80,10 +73,5 @@ public class ShapedOreRecipe extends net.minecraftforge.registries.IForgeRegistr
     @Override
     public NonNullList<Ingredient> func_192400_c() {
         return input;
-    }
-
-    @Override
-    public String func_193358_e() {
-        return group == null ? "" : group.toString();
     }
 }

@@ -14,7 +14,7 @@ public interface IForgeRegistryEntry<V> {
         private ResourceLocation registryName;
 
         public final T setRegistryName(String name) {
-            return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation("craftingdestiny", name) : new ResourceLocation(name));
+            return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(net.minecraftforge.fml.common.Loader.activeModId(), name) : new ResourceLocation(name));
         }
 
         public final T setRegistryName(ResourceLocation name) {

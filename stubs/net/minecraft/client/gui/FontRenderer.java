@@ -9,16 +9,7 @@ public class FontRenderer {
     /** the stand-in font's metric: every drawn character is this many pixels wide */
     public static final int CHAR_WIDTH = 6;
 
-    private final GameSettings gameSettings;
-    private final ResourceLocation locationFontTexture;
-    private final TextureManager renderEngine;
-    private final boolean unicodeFlag;
-
     public FontRenderer(GameSettings gameSettingsIn, ResourceLocation location, TextureManager textureManagerIn, boolean unicode) {
-        this.gameSettings = gameSettingsIn;
-        this.locationFontTexture = location;
-        this.renderEngine = textureManagerIn;
-        this.unicodeFlag = unicode;
     }
 
     /** drawString: drawing does nothing; returns the x where the text ends */

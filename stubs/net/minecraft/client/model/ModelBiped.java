@@ -2,14 +2,6 @@
 package net.minecraft.client.model;
 
 public class ModelBiped extends ModelBase {
-    /** how far the boxes are inflated (armour models are bigger than the body) */
-    protected final float modelSize;
-
-    public ModelBiped() {
-        this(0.0F);
-    }
-
     public ModelBiped(float modelSize) {
-        this.modelSize = modelSize;
     }
 }

@@ -2,11 +2,7 @@
 package net.minecraft.client.model;
 
 public class ModelPlayer extends ModelBiped {
-    /** smallArms: the slim-armed variant */
-    private final boolean smallArms;
-
     public ModelPlayer(float modelSize, boolean smallArmsIn) {
         super(modelSize);
-        this.smallArms = smallArmsIn;
     }
 }

@@ -6,13 +6,11 @@ import java.util.Map;
 import net.minecraftforge.client.settings.IKeyConflictContext;
 import net.minecraftforge.client.settings.KeyConflictContext;
 
-public class KeyBinding implements Comparable<KeyBinding> {
+public class KeyBinding {
     /** KEYBIND_ARRAY: every binding made, by description */
     public static final Map<String, KeyBinding> field_74516_a = new LinkedHashMap<>();
 
     private final String keyDescription;
-    private final String keyCategory;
-    private final IKeyConflictContext keyConflictContext;
     private final int keyCode;
     private int pressTime;
 
@@ -22,9 +20,7 @@ public class KeyBinding implements Comparable<KeyBinding> {
 
     public KeyBinding(String description, IKeyConflictContext keyConflictContext, int keyCode, String category) {
         this.keyDescription = description;
-        this.keyConflictContext = keyConflictContext;
         this.keyCode = keyCode;
-        this.keyCategory = category;
         field_74516_a.put(description, this);
     }
 
@@ -57,15 +53,5 @@ public class KeyBinding implements Comparable<KeyBinding> {
     /** getKeyCode */
     public int func_151463_i() {
         return this.keyCode;
-    }
-
-    public IKeyConflictContext getKeyConflictContext() {
-        return this.keyConflictContext;
-    }
-
-    @Override
-    public int compareTo(KeyBinding other) {
-        int c = this.keyCategory.compareTo(other.keyCategory);
-        return c != 0 ? c : this.keyDescription.compareTo(other.keyDescription);
     }
 }

@@ -7,13 +7,9 @@ import net.minecraft.entity.EntityLivingBase;
 public class EntityAIAttackMelee extends EntityAIBase {
     protected EntityCreature attacker;
     protected int field_75439_d; // attackTick: ticks until the next hit may land
-    private final double speedTowardsTarget;
-    private final boolean longMemory;
 
     public EntityAIAttackMelee(EntityCreature creature, double speedIn, boolean useLongMemory) {
         this.attacker = creature;
-        this.speedTowardsTarget = speedIn;
-        this.longMemory = useLongMemory;
     }
 
     // updateTask: counts the attack cooldown down and hits the target once it is in reach

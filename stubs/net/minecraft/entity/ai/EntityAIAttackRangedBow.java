@@ -2,15 +2,6 @@
 package net.minecraft.entity.ai;
 
 public class EntityAIAttackRangedBow<T extends net.minecraft.entity.monster.EntityMob & net.minecraft.entity.IRangedAttackMob> extends EntityAIBase {
-    private final T entity;
-    private final double moveSpeedAmp;
-    private final int attackCooldown;
-    private final float maxAttackDistance;
-
     public EntityAIAttackRangedBow(T mob, double moveSpeedAmpIn, int attackCooldownIn, float maxAttackDistanceIn) {
-        this.entity = mob;
-        this.moveSpeedAmp = moveSpeedAmpIn;
-        this.attackCooldown = attackCooldownIn;
-        this.maxAttackDistance = maxAttackDistanceIn;
     }
 }

@@ -4,11 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIFleeSun extends EntityAIBase {
-    private final EntityCreature creature;
-    private final double movementSpeed;
-
     public EntityAIFleeSun(EntityCreature creature, double movementSpeed) {
-        this.creature = creature;
-        this.movementSpeed = movementSpeed;
     }
 }

@@ -4,13 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAIBase {
-    private final EntityCreature taskOwner;
-    private final boolean entityCallsForHelp;  // nearby mobs of the owner's kind join in
-    private final Class<?>[] excludedReinforcementTypes;
-
     public EntityAIHurtByTarget(EntityCreature creatureIn, boolean entityCallsForHelpIn, Class<?>... excludedReinforcementTypes) {
-        this.taskOwner = creatureIn;
-        this.entityCallsForHelp = entityCallsForHelpIn;
-        this.excludedReinforcementTypes = excludedReinforcementTypes;
     }
 }

@@ -4,13 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIMoveThroughVillage extends EntityAIBase {
-    private final EntityCreature entity;
-    private final double movementSpeed;
-    private final boolean isNocturnal;
-
     public EntityAIMoveThroughVillage(EntityCreature entityIn, double movementSpeedIn, boolean isNocturnalIn) {
-        this.entity = entityIn;
-        this.movementSpeed = movementSpeedIn;
-        this.isNocturnal = isNocturnalIn;
     }
 }

@@ -5,13 +5,6 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
-    private final EntityCreature taskOwner;
-    protected final Class<T> targetClass;
-    private final boolean shouldCheckSight;
-
     public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight) {
-        this.taskOwner = creature;
-        this.targetClass = classTarget;
-        this.shouldCheckSight = checkSight;
     }
 }

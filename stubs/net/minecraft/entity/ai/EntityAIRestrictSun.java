@@ -4,9 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIRestrictSun extends EntityAIBase {
-    private final EntityCreature entity;
-
     public EntityAIRestrictSun(EntityCreature creature) {
-        this.entity = creature;
     }
 }

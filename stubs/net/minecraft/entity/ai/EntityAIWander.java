@@ -4,11 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWander extends EntityAIBase {
-    protected final EntityCreature entity;
-    protected final double speed;
-
     public EntityAIWander(EntityCreature creatureIn, double speedIn) {
-        this.entity = creatureIn;
-        this.speed = speedIn;
     }
 }

@@ -5,13 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIWatchClosest extends EntityAIBase {
-    protected final EntityLiving entity;
-    protected final Class<? extends Entity> watchedClass;
-    protected final float maxDistanceForPlayer;
-
     public EntityAIWatchClosest(EntityLiving entityIn, Class<? extends Entity> watchTargetClass, float maxDistance) {
-        this.entity = entityIn;
-        this.watchedClass = watchTargetClass;
-        this.maxDistanceForPlayer = maxDistance;
     }
 }

@@ -4,12 +4,8 @@ package net.minecraft.entity.effect;
 import net.minecraft.world.World;
 
 public class EntityLightningBolt extends net.minecraft.entity.Entity {
-    // an effect-only bolt sets nothing on fire
-    private final boolean effectOnly;
-
     public EntityLightningBolt(World worldIn, double x, double y, double z, boolean effectOnlyIn) {
         super(worldIn);
         this.func_70107_b(x, y, z);
-        this.effectOnly = effectOnlyIn;
     }
 }

@@ -9,9 +9,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.VillagerRegistry.VillagerProfession;
 
 public class EntityVillager extends net.minecraft.entity.EntityAgeable {
-    // the vanilla profession number and the Forge profession object; the stand-in registers no
+    // the Forge profession object; the stand-in registers no
     // vanilla professions, so a villager made from a number alone has no Forge profession
-    private int professionId;
     @Nullable
     private VillagerProfession prof;
 
@@ -21,12 +20,6 @@ public class EntityVillager extends net.minecraft.entity.EntityAgeable {
 
     public EntityVillager(World worldIn, int professionId) {
         super(worldIn);
-        this.professionId = professionId;
-    }
-
-    // getProfession: the vanilla profession number
-    public int func_70946_n() {
-        return professionId;
     }
 
     // Forge

@@ -23,11 +23,9 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities(); // capabilities
     // the chat lines sent to this player, in order (the game shows them in the client's chat)
     public final List<ITextComponent> receivedChat = new ArrayList<>();
-    private final String name;
 
     public EntityPlayer(World worldIn, String name) {
         super(worldIn);
-        this.name = name;
         this.field_71071_by = new InventoryPlayer(this);
         this.field_71069_bz = new ContainerPlayer(this.field_71071_by, !worldIn.field_72995_K, this);
         this.field_71070_bA = this.field_71069_bz;
@@ -40,11 +38,6 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.10000000149011612D);
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188790_f);
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188792_h);
-    }
-
-    // getName
-    public String func_70005_c_() {
-        return name;
     }
 
     // the main hand is the selected hotbar slot; armour and offhand sit after the 36 main slots
@@ -68,7 +61,6 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
         field_71071_by.func_70299_a(inventoryIndex(slotIn), stack);
     }
 
-    @Override
     public void func_145747_a(ITextComponent component) {
         receivedChat.add(component);
     }

@@ -36,11 +36,6 @@ public class InventoryPlayer implements IInventory {
         return new TextComponentTranslation("container.inventory");
     }
 
-    /** getCurrentItem: the stack in the selected hotbar slot */
-    public ItemStack func_70448_g() {
-        return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
-    }
-
     /** setItemStack: the stack held by the mouse while a container is open */
     public void func_70437_b(ItemStack stack) {
         this.field_70457_g = stack;

@@ -12,10 +12,6 @@ public class EntityTippedArrow extends EntityArrow {
     // the effects the arrow gives to what it hits
     public final Set<PotionEffect> customPotionEffects = new LinkedHashSet<>();
 
-    public EntityTippedArrow(World worldIn) {
-        super(worldIn);
-    }
-
     public EntityTippedArrow(World worldIn, EntityLivingBase shooter) {
         super(worldIn, shooter);
     }

@@ -16,16 +16,8 @@ public interface IRecipe extends net.minecraftforge.registries.IForgeRegistryEnt
     /** canFit: whether the recipe fits a grid of that size */
     boolean func_194133_a(int width, int height);
 
-    /** getRecipeOutput */
-    ItemStack func_77571_b();
-
     /** getIngredients */
     default NonNullList<Ingredient> func_192400_c() {
         return NonNullList.func_191196_a();
-    }
-
-    /** getGroup */
-    default String func_193358_e() {
-        return "";
     }
 }

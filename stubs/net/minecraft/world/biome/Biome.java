@@ -13,11 +13,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.ChunkPrimer;
 
 public abstract class Biome extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Biome> {
-    public final String field_76791_y;   // biomeName
-    public final float field_76748_D;    // baseHeight
-    public final float field_76749_E;    // heightVariation
-    public final float field_76750_F;    // temperature
-
     public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P(); // topBlock: grass
     public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P(); // fillerBlock: dirt
     public BiomeDecorator field_76760_I;                                       // decorator
@@ -29,10 +24,6 @@ public abstract class Biome extends net.minecraftforge.registries.IForgeRegistry
     protected List<Object> flowers = new ArrayList<>();                // Forge: the flowers bonemeal may grow
 
     public Biome(BiomeProperties properties) {
-        this.field_76791_y = properties.biomeName;
-        this.field_76748_D = properties.baseHeight;
-        this.field_76749_E = properties.heightVariation;
-        this.field_76750_F = properties.temperature;
         this.field_76760_I = this.func_76729_a();
     }
 
@@ -72,30 +63,21 @@ public abstract class Biome extends net.minecraftforge.registries.IForgeRegistry
     }
 
     public static class BiomeProperties {
-        private final String biomeName;
-        private float temperature = 0.5F;
-        private float baseHeight = 0.1F;
-        private float heightVariation = 0.2F;
-
         public BiomeProperties(String nameIn) {
-            this.biomeName = nameIn;
         }
 
         // setTemperature
         public BiomeProperties func_185410_a(float temperatureIn) {
-            this.temperature = temperatureIn;
             return this;
         }
 
         // setBaseHeight
         public BiomeProperties func_185398_c(float baseHeightIn) {
-            this.baseHeight = baseHeightIn;
             return this;
         }
 
         // setHeightVariation
         public BiomeProperties func_185400_d(float heightVariationIn) {
-            this.heightVariation = heightVariationIn;
             return this;
         }
     }

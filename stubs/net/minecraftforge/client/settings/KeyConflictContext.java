@@ -3,6 +3,5 @@ package net.minecraftforge.client.settings;
 
 public enum KeyConflictContext implements IKeyConflictContext {
     UNIVERSAL,
-    GUI,
     IN_GAME
 }

@@ -5,23 +5,13 @@ import net.minecraft.item.ItemStack;
 
 // Burn time -1 means "not set here": the furnace's own fuel table decides.
 public class FurnaceFuelBurnTimeEvent extends net.minecraftforge.fml.common.eventhandler.Event {
-    private final ItemStack itemStack;
     private int burnTime;
 
     public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
-        this.itemStack = itemStack;
         this.burnTime = burnTime;
-    }
-
-    public ItemStack getItemStack() {
-        return itemStack;
     }
 
     public int getBurnTime() {
         return burnTime;
-    }
-
-    public void setBurnTime(int burnTime) {
-        this.burnTime = burnTime;
     }
 }

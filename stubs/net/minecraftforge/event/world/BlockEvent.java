@@ -10,22 +10,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class BlockEvent extends net.minecraftforge.fml.common.eventhandler.Event {
-    private final World world;
-    private final BlockPos pos;
     private final IBlockState state;
 
     public BlockEvent(World world, BlockPos pos, IBlockState state) {
-        this.world = world;
-        this.pos = pos;
         this.state = state;
-    }
-
-    public World getWorld() {
-        return world;
-    }
-
-    public BlockPos getPos() {
-        return pos;
     }
 
     public IBlockState getState() {
@@ -35,27 +23,15 @@ public class BlockEvent extends net.minecraftforge.fml.common.eventhandler.Event
     // Posted when a broken block has computed its drops; handlers may change the list.
     // The harvester is null when no player broke it.
     public static class HarvestDropsEvent extends BlockEvent {
-        private final int fortuneLevel;
         private final List<ItemStack> drops;
-        private final EntityPlayer harvester;
 
         public HarvestDropsEvent(World world, BlockPos pos, IBlockState state, int fortuneLevel, List<ItemStack> drops, EntityPlayer harvester) {
             super(world, pos, state);
-            this.fortuneLevel = fortuneLevel;
             this.drops = drops;
-            this.harvester = harvester;
-        }
-
-        public int getFortuneLevel() {
-            return fortuneLevel;
         }
 
         public List<ItemStack> getDrops() {
             return drops;
-        }
-
-        public EntityPlayer getHarvester() {
-            return harvester;
         }
     }
 }

@@ -7,14 +7,21 @@ import java.util.Set;
 
 public class Loader {
     private static final Set<String> LOADED = new LinkedHashSet<>();
+    private static String active;
 
     public static boolean isModLoaded(String modid) {
         return LOADED.contains(modid);
     }
 
-    // The launcher's part: records a mod id as loaded.
+    // The launcher's part: records a mod id as loaded; the last one is the mod being loaded.
     public static void addLoadedMod(String modid) {
         LOADED.add(modid);
+        active = modid;
+    }
+
+    // Forge's active mod container, by id: registry names without a domain get it.
+    public static String activeModId() {
+        return active;
     }
 
     public static Set<String> getLoadedMods() {

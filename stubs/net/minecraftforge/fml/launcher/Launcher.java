@@ -118,29 +118,8 @@ public final class Launcher {
         }
     }
 
-    public static Object getMod() {
-        return mod;
-    }
-
-    public static MinecraftServer getServer() {
-        return server;
-    }
-
     public static WorldServer getServerWorld() {
         return serverWorld;
-    }
-
-    public static EntityPlayerMP getServerPlayer() {
-        return serverPlayer;
-    }
-
-    public static Minecraft getClient() {
-        return Minecraft.func_71410_x();
-    }
-
-    // The recipes read from the mod's JSON files, by registry name.
-    public static List<ResourceLocation> getJsonRecipes() {
-        return Collections.unmodifiableList(JSON_RECIPES);
     }
 
     // A fresh overworld (plains, nothing in it) of a fresh server, so the session's own world stays.

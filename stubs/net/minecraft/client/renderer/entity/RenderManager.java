@@ -9,10 +9,7 @@ import net.minecraft.entity.Entity;
 public class RenderManager {
     /** entityRenderMap: the renderer of each entity class (RenderingRegistry.loadEntityRenderers fills it) */
     public final Map<Class<? extends Entity>, Render<? extends Entity>> field_78729_o = new LinkedHashMap<>();
-    /** renderEngine */
-    public final TextureManager field_78724_e;
 
     public RenderManager(TextureManager renderEngine) {
-        this.field_78724_e = renderEngine;
     }
 }

@@ -6,13 +6,11 @@ import net.minecraft.world.storage.loot.conditions.LootCondition;
 public abstract class LootEntry {
     public final int field_186364_c;             // weight
     public final int field_186365_d;             // quality
-    public final LootCondition[] field_186366_e; // conditions
     protected final String entryName;
 
     protected LootEntry(int weightIn, int qualityIn, LootCondition[] conditionsIn, String entryName) {
         this.field_186364_c = weightIn;
         this.field_186365_d = qualityIn;
-        this.field_186366_e = conditionsIn;
         this.entryName = entryName;
     }
 

@@ -8,11 +8,9 @@ import net.minecraft.world.storage.loot.functions.LootFunction;
 // A loot entry that gives an item.
 public class LootEntryItem extends LootEntry {
     public final Item field_186368_a;            // item
-    public final LootFunction[] field_186369_b;  // functions
 
     public LootEntryItem(Item itemIn, int weightIn, int qualityIn, LootFunction[] functionsIn, LootCondition[] conditionsIn, String entryName) {
         super(weightIn, qualityIn, conditionsIn, entryName);
         this.field_186368_a = itemIn;
-        this.field_186369_b = functionsIn;
     }
 }

@@ -11,20 +11,7 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 // Posted when a living entity died, with what it drops.
 @Cancelable
 public class LivingDropsEvent extends LivingEvent {
-    private final DamageSource source;
-    private final List<EntityItem> drops;
-
     public LivingDropsEvent(EntityLivingBase entity, DamageSource source, List<EntityItem> drops) {
         super(entity);
-        this.source = source;
-        this.drops = drops;
-    }
-
-    public DamageSource getSource() {
-        return source;
-    }
-
-    public List<EntityItem> getDrops() {
-        return drops;
     }
 }

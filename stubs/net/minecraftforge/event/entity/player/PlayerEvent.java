@@ -21,21 +21,13 @@ public class PlayerEvent extends net.minecraftforge.event.entity.living.LivingEv
     // Asks how fast the player breaks a block; the new speed starts as the original one.
     @Cancelable
     public static class BreakSpeed extends PlayerEvent {
-        private final IBlockState state;
         private final float originalSpeed;
-        private final BlockPos pos;
         private float newSpeed;
 
         public BreakSpeed(EntityPlayer player, IBlockState state, float original, BlockPos pos) {
             super(player);
-            this.state = state;
             this.originalSpeed = original;
             this.newSpeed = original;
-            this.pos = pos;
-        }
-
-        public IBlockState getState() {
-            return state;
         }
 
         public float getOriginalSpeed() {
@@ -48,10 +40,6 @@ public class PlayerEvent extends net.minecraftforge.event.entity.living.LivingEv
 
         public void setNewSpeed(float newSpeed) {
             this.newSpeed = newSpeed;
-        }
-
-        public BlockPos getPos() {
-            return pos;
         }
     }
 }

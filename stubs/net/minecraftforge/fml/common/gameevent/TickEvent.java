@@ -6,15 +6,10 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class TickEvent extends net.minecraftforge.fml.common.eventhandler.Event {
     public enum Phase {
-        START, END
+        END
     }
 
-    public final Side side;
-    public final Phase phase;
-
     public TickEvent(Side side, Phase phase) {
-        this.side = side;
-        this.phase = phase;
     }
 
     // Posted for each player at the start and end of its tick; the side is the player's world's.

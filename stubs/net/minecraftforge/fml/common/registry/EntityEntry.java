@@ -5,18 +5,12 @@ import net.minecraft.entity.Entity;
 
 public class EntityEntry extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<EntityEntry> {
     private final Class<? extends Entity> cls;
-    private final String name;
 
     public EntityEntry(Class<? extends Entity> cls, String name) {
         this.cls = cls;
-        this.name = name;
     }
 
     public Class<? extends Entity> getEntityClass() {
         return cls;
-    }
-
-    public String getName() {
-        return name;
     }
 }

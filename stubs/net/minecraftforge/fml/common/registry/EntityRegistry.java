@@ -36,22 +36,10 @@ public class EntityRegistry {
 
     // What registerModEntity was told about the entity besides its name.
     public static final class EntityRegistration {
-        public final String modId;
         public final int id;
-        public final int trackingRange;
-        public final int updateFrequency;
-        public final boolean sendsVelocityUpdates;
-        public final int eggPrimary;
-        public final int eggSecondary;
 
         EntityRegistration(String modId, int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-            this.modId = modId;
             this.id = id;
-            this.trackingRange = trackingRange;
-            this.updateFrequency = updateFrequency;
-            this.sendsVelocityUpdates = sendsVelocityUpdates;
-            this.eggPrimary = eggPrimary;
-            this.eggSecondary = eggSecondary;
         }
     }
 }

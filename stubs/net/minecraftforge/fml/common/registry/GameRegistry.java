@@ -49,10 +49,6 @@ public class GameRegistry {
         TILE_ENTITIES.put(key, tileEntityClass);
     }
 
-    public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String key) {
-        registerTileEntity(tileEntityClass, new ResourceLocation(key));
-    }
-
     // Tile entity classes by their registered name.
     public static Map<ResourceLocation, Class<? extends TileEntity>> getTileEntities() {
         return Collections.unmodifiableMap(TILE_ENTITIES);

@@ -13,21 +13,15 @@ public class VillagerRegistry {
     // A villager profession: its registry name, skin textures and careers.
     public static class VillagerProfession extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<VillagerProfession> {
         private final ResourceLocation texture;
-        private final ResourceLocation zombieTexture;
         private final List<VillagerCareer> careers = new ArrayList<>();
 
         public VillagerProfession(String name, String texture, String zombie) {
             setRegistryName(name);
             this.texture = new ResourceLocation(texture);
-            this.zombieTexture = new ResourceLocation(zombie);
         }
 
         public ResourceLocation getSkin() {
             return texture;
-        }
-
-        public ResourceLocation getZombieSkin() {
-            return zombieTexture;
         }
 
         public List<VillagerCareer> getCareers() {

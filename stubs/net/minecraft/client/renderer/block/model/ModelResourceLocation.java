@@ -13,11 +13,6 @@ public class ModelResourceLocation extends net.minecraft.util.ResourceLocation {
         this.variant = variant.toLowerCase(Locale.ROOT);
     }
 
-    /** getVariant */
-    public String func_177518_c() {
-        return this.variant;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ModelResourceLocation && super.equals(other)

@@ -1,24 +1,14 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.LayerBipedArmor: only what the mod calls, doing the plainest real thing.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 
 public class LayerBipedArmor implements LayerRenderer<net.minecraft.entity.EntityLivingBase> {
-    /** renderer */
-    private final RenderLivingBase<?> field_177190_a;
-    /** modelLeggings, modelArmor */
-    protected ModelBiped field_177189_c;
-    protected ModelBiped field_177186_d;
-
     public LayerBipedArmor(RenderLivingBase<?> rendererIn) {
-        this.field_177190_a = rendererIn;
         this.func_177177_a();
     }
 
-    /** initArmor: the armour models, a little bigger than the body */
+    /** initArmor */
     protected void func_177177_a() {
-        this.field_177189_c = new ModelBiped(0.5F);
-        this.field_177186_d = new ModelBiped(1.0F);
     }
 }

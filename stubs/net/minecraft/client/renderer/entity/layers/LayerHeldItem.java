@@ -4,10 +4,6 @@ package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 
 public class LayerHeldItem implements LayerRenderer<net.minecraft.entity.EntityLivingBase> {
-    /** livingEntityRenderer */
-    protected final RenderLivingBase<?> field_177206_a;
-
     public LayerHeldItem(RenderLivingBase<?> livingEntityRendererIn) {
-        this.field_177206_a = livingEntityRendererIn;
     }
 }

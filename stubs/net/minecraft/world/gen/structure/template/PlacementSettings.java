@@ -7,33 +7,25 @@ import net.minecraft.util.math.ChunkPos;
 
 // How a Template is placed; read by Template in this package.
 public class PlacementSettings {
-    Mirror mirror = Mirror.NONE;
-    Rotation rotation = Rotation.NONE;
-    boolean ignoreEntities;
-    boolean ignoreStructureBlock = true;
     ChunkPos chunk;
 
     // setMirror
     public PlacementSettings func_186214_a(Mirror mirrorIn) {
-        this.mirror = mirrorIn;
         return this;
     }
 
     // setRotation
     public PlacementSettings func_186220_a(Rotation rotationIn) {
-        this.rotation = rotationIn;
         return this;
     }
 
     // setIgnoreEntities
     public PlacementSettings func_186222_a(boolean ignoreEntitiesIn) {
-        this.ignoreEntities = ignoreEntitiesIn;
         return this;
     }
 
     // setIgnoreStructureBlock
     public PlacementSettings func_186226_b(boolean ignoreStructureBlockIn) {
-        this.ignoreStructureBlock = ignoreStructureBlockIn;
         return this;
     }
 

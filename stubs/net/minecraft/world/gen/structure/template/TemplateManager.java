@@ -19,11 +19,6 @@ public class TemplateManager {
         return templates.get(id);
     }
 
-    // getTemplate: the template of that name, a new empty one kept under that name when there is none
-    public Template func_186237_a(MinecraftServer server, ResourceLocation id) {
-        return templates.computeIfAbsent(id, k -> new Template());
-    }
-
     public void put(ResourceLocation id, Template template) {
         templates.put(id, template);
     }

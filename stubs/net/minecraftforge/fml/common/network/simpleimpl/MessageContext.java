@@ -8,12 +8,9 @@ import net.minecraftforge.fml.relauncher.Side;
 public class MessageContext {
     // The receiving end of the connection (the server's handler for the sending player; none on the client).
     public final INetHandler netHandler;
-    // The side that received the message.
-    public final Side side;
 
     public MessageContext(INetHandler netHandler, Side side) {
         this.netHandler = netHandler;
-        this.side = side;
     }
 
     public NetHandlerPlayServer getServerHandler() {

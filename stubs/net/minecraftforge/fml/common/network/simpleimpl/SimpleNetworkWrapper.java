@@ -104,16 +104,14 @@ public class SimpleNetworkWrapper {
         }
     }
 
-    // A registered message: its type, the handler class (and its instance), discriminator and receiving side.
+    // A registered message: its type, the handler instance, discriminator and receiving side.
     public static final class Registration {
-        public final Class<?> handlerType;
         public final Class<? extends IMessage> messageType;
         public final int discriminator;
         public final Side side;
         final Object handler;
 
         Registration(Class<?> handlerType, Class<? extends IMessage> messageType, int discriminator, Side side, Object handler) {
-            this.handlerType = handlerType;
             this.messageType = messageType;
             this.discriminator = discriminator;
             this.side = side;
