@@ -115,8 +115,8 @@ class CraftingTest {
         ContainerAdvancedCraftingTable table = (ContainerAdvancedCraftingTable) player.field_71070_bA;
         assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiAdvancedCraftingTable);
         assertEquals(1 + 25 + 36, table.field_75151_b.size());
-        // the skilled recipes know no player for this container: no result, and no crash
-        assertTrue(craft(table, ModItems.ZINC_INGOT, ModItems.LEAD_INGOT).func_190926_b());
+        // the skilled recipes find the player of this container too
+        assertSame(ModItems.COPPER_SWORD, craft(table, ModItems.ZINC_INGOT, ModItems.LEAD_INGOT).func_77973_b());
 
         player.func_71053_j();
         assertSame(ModItems.ZINC_INGOT, player.field_71071_by.func_70301_a(0).func_77973_b());

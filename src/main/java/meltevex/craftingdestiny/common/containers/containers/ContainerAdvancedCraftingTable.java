@@ -23,7 +23,7 @@ public class ContainerAdvancedCraftingTable extends Container
 	private final int posX;
 	private final int posY;
 	private final int posZ;
-	private final EntityPlayer player;
+	public final EntityPlayer player;
 
 	public ContainerAdvancedCraftingTable(InventoryPlayer playerInventory, World world, int x, int y, int z, EntityPlayer player)
 	{

@@ -1,5 +1,6 @@
 package meltevex.craftingdestiny.common.recipes.skilled.advanced;
 
+import meltevex.craftingdestiny.common.containers.containers.ContainerAdvancedCraftingTable;
 import meltevex.craftingdestiny.common.containers.containers.ContainerForge;
 import meltevex.craftingdestiny.common.recipes.RecipeUtil;
 
@@ -327,7 +328,8 @@ public class ShapelessSkilled extends IForgeRegistryEntry.Impl<IRecipe> implemen
     private static final Field slotCraftingPlayerField = ObfuscationReflectionHelper.findField(SlotCrafting.class, "field_75238_b");
 
     /**
-     * Returns null for containers other than the player inventory, the workbench and the forge.
+     * Returns null for containers other than the player inventory, the workbench, the forge and
+     * the advanced crafting table.
      * Reflection errors are rethrown unchecked.
      */
     public static EntityPlayer findPlayer(InventoryCrafting inv) {
@@ -342,6 +344,8 @@ public class ShapelessSkilled extends IForgeRegistryEntry.Impl<IRecipe> implemen
                 return (EntityPlayer) slotCraftingPlayerField.get(container.func_75139_a(0));
             } else if (container instanceof ContainerForge) {
                 return ((ContainerForge) container).player;
+            } else if (container instanceof ContainerAdvancedCraftingTable) {
+                return ((ContainerAdvancedCraftingTable) container).player;
             } else {
                 return null;
             }

@@ -1,5 +1,6 @@
 package meltevex.craftingdestiny.common.recipes.skilled.basic;
 
+import meltevex.craftingdestiny.common.containers.containers.ContainerAdvancedCraftingTable;
 import meltevex.craftingdestiny.common.containers.containers.ContainerForge;
 import meltevex.craftingdestiny.common.recipes.RecipeUtil;
 
@@ -102,6 +103,10 @@ public class SkilledRecipe extends ShapedOreRecipe {
 
       if(container instanceof ContainerForge){
         return ((ContainerForge) container).player;
+      }
+
+      if(container instanceof ContainerAdvancedCraftingTable){
+        return ((ContainerAdvancedCraftingTable) container).player;
       }
     } catch (Exception e) {
       // Reflection failures are rethrown unchecked rather than treated as no player.
