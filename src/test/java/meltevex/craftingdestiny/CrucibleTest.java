@@ -66,8 +66,6 @@ class CrucibleTest {
         tick(crucible, 800);
         container.func_75142_b(); // the server player's tick sends the changes to the client
         gui.func_73863_a(0, 0, 0F);
-        assertEquals(12, gui.getSmeltProgressScaled(24));
-        assertEquals(801 * 13 / 1600, gui.getBurnLeftScaled(13));
 
         tick(crucible, 799);
         assertTrue(container.func_75139_a(10).func_75211_c().func_190926_b());

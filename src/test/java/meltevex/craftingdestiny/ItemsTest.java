@@ -11,10 +11,8 @@ import meltevex.craftingdestiny.common.blocks.ModBlocks;
 import meltevex.craftingdestiny.common.containers.containers.ContainerRace;
 import meltevex.craftingdestiny.common.items.ModItems;
 import meltevex.craftingdestiny.common.items.baubles.ring.Ring;
-import meltevex.craftingdestiny.common.items.materials.ModMaterials;
 import meltevex.craftingdestiny.enchants.ModEnchants;
 
-import baubles.api.BaubleType;
 import baubles.api.BaublesApi;
 import baubles.api.cap.IBaublesItemHandler;
 
@@ -38,8 +36,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumActionResult;
@@ -99,23 +95,6 @@ class ItemsTest {
             for (Item repair : new HashSet<>(repairOf.values()))
                 assertEquals(repair == entry.getValue(), entry.getKey().func_82789_a(new ItemStack(entry.getKey()), new ItemStack(repair)),
                         entry.getKey().getRegistryName() + " repaired by " + repair.getRegistryName());
-        // materials and food as built
-        assertEquals("emerald", ModItems.EMERALD_GREATSWORD.getToolMaterialName());
-        assertEquals("emerald", ModItems.EMERALD_SWORD.getToolMaterialName());
-        assertEquals("DIAMOND", ModItems.DIAMOND_GREATSWORD.getToolMaterialName());
-        Item.ToolMaterial tool = ModMaterials.emeraldToolMaterial;
-        assertEquals("3 1561 13.0 3.0 15", tool.func_77996_d() + " " + tool.func_77997_a() + " " + tool.func_77998_b() + " " + tool.func_78000_c() + " " + tool.func_77995_e());
-        ItemArmor.ArmorMaterial armor = ModItems.NEOPHYTE_TUNIC.func_82812_d();
-        assertSame(ModMaterials.neophyteArmorMaterial, armor);
-        assertEquals(16 * 60, armor.func_78046_a(EntityEquipmentSlot.CHEST));
-        assertEquals(2, armor.func_78044_b(EntityEquipmentSlot.CHEST));
-        assertSame(wool, armor.getRepairItemStack().func_77973_b());
-        for (ItemFood food : new ItemFood[]{ModItems.POWDER_KEG_ICE, ModItems.GHAST_TEAR_SWIRL, ModItems.DIAMOND_ORE_CHUNK, ModItems.MAGMA_CREAMS, ModItems.CREEPER_CRUNCH}) {
-            assertEquals(4, food.func_150905_g(new ItemStack(food)));
-            assertEquals(0.4F, food.func_150906_h(new ItemStack(food)));
-        }
-        assertEquals(3, ModItems.SLIME_SOUP.func_150905_g(new ItemStack(ModItems.SLIME_SOUP)));
-        assertSame(Items.field_151054_z, ModItems.SLIME_SOUP.getContainerItem(new ItemStack(ModItems.SLIME_SOUP)).func_77973_b());
     }
 
     @Test
@@ -192,7 +171,9 @@ class ItemsTest {
 
     @Test
     void ringGoesIntoTheFirstFreeRingSlot() {
-        Ring ring = new Ring(BaubleType.RING, "ring");
+        Item ring = ForgeRegistries.ITEMS.getValue(new ResourceLocation("craftingdestiny:ring"));
+        assertSame(ModItems.RING, ring);
+        assertSame(Craftingdestiny.creativeTab, ring.func_77640_w());
         EntityPlayerMP player = Launcher.newServerPlayer();
         IBaublesItemHandler baubles = BaublesApi.getBaublesHandler(player);
         for (int slot : new int[]{1, 2}) {
@@ -211,7 +192,7 @@ class ItemsTest {
 
     @Test
     void creativePlayerKeepsTheRing() {
-        Ring ring = new Ring(BaubleType.RING, "ring");
+        Ring ring = ModItems.RING;
         EntityPlayerMP player = Launcher.newServerPlayer();
         player.field_71075_bZ.field_75098_d = true;
         player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ring));

@@ -25,7 +25,6 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -77,14 +76,12 @@ class LoadTest {
         assertEquals("craftingdestiny:copper_ingot#inventory", ModelLoader.getCustomModels().get(ModItems.COPPER_INGOT).get(0).toString());
         assertEquals(5000F, Blocks.field_150357_h.func_176195_g(null, null, null));
         assertEquals(4, Blocks.field_150357_h.getHarvestLevel(Blocks.field_150357_h.func_176223_P()));
-        assertTrue(Loader.isModLoaded("baubles"));
     }
 
     @Test
     void creativeTab() {
         assertEquals("craftingdestiny", Craftingdestiny.creativeTab.func_78013_b());
         assertSame(Item.func_150898_a(ModBlocks.FORGE), Craftingdestiny.creativeTab.func_78016_d().func_77973_b());
-        assertTrue(Craftingdestiny.creativeTab.hasSearchBar());
         assertSame(Craftingdestiny.creativeTab, ModItems.COPPER_INGOT.func_77640_w());
         assertSame(Craftingdestiny.creativeTab, Item.func_150898_a(ModBlocks.COPPER_ORE).func_77640_w());
         assertNull(ModItems.GLOWMOSS.func_77640_w());

@@ -234,9 +234,7 @@ class PlayerTest {
     }
 
     @Test
-    void bedrockIsHardAndDropsItself() {
-        assertEquals(5000F, Blocks.field_150357_h.func_176195_g(null, null, null));
-        assertEquals(4, Blocks.field_150357_h.getHarvestLevel(Blocks.field_150357_h.func_176223_P()));
+    void bedrockDropsItself() {
         List<ItemStack> drops = new ArrayList<>(Collections.singletonList(new ItemStack(Blocks.field_150347_e)));
         MinecraftForge.EVENT_BUS.post(new HarvestDropsEvent(Launcher.newServerWorld(), new BlockPos(0, 0, 0), Blocks.field_150357_h.func_176223_P(), 0, drops, null));
         assertEquals(2, drops.size());

@@ -145,10 +145,16 @@ class WorldGenTest {
         assertTrue(BiomeDictionary.hasType(spines, BiomeDictionary.Type.MOUNTAIN));
         assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.ICY).stream().anyMatch(e -> e.biome == spines && e.field_76292_a == 10));
         assertTrue(BiomeProvider.allowedBiomes.contains(spines));
+        // sand over sandstone until SpinesOfAo's first column sets its own surface for the next ones
+        spines.field_76752_A = Blocks.field_150354_m.func_176223_P();
+        spines.field_76753_B = Blocks.field_150322_A.func_176223_P();
         ChunkPrimer primer = new ChunkPrimer();
-        for (int y = 0; y <= 70; y++) primer.func_177855_a(5, y, 9, Blocks.field_150348_b.func_176223_P());
-        spines.func_180622_a(Launcher.getServerWorld(), new Random(1), primer, 21, 41, 0.0D);
-        assertSame(Blocks.field_150349_c, primer.func_177856_a(5, 70, 9).func_177230_c());
-        assertSame(Blocks.field_150346_d, primer.func_177856_a(5, 69, 9).func_177230_c());
+        for (int x : new int[]{5, 6}) {
+            for (int y = 0; y <= 70; y++) primer.func_177855_a(x, y, 9, Blocks.field_150348_b.func_176223_P());
+            spines.func_180622_a(Launcher.getServerWorld(), new Random(1), primer, 16 + x, 41, 0.0D);
+        }
+        assertSame(Blocks.field_150354_m, primer.func_177856_a(5, 70, 9).func_177230_c());
+        assertSame(Blocks.field_150349_c, primer.func_177856_a(6, 70, 9).func_177230_c());
+        assertSame(Blocks.field_150346_d, primer.func_177856_a(6, 69, 9).func_177230_c());
     }
 }

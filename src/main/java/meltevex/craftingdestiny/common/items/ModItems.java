@@ -21,6 +21,7 @@ import meltevex.craftingdestiny.common.items.armorsets.TinArmor;
 import meltevex.craftingdestiny.common.items.armorsets.TitaniumArmor;
 import meltevex.craftingdestiny.common.items.armorsets.TungstenArmor;
 import meltevex.craftingdestiny.common.items.armorsets.ZincArmor;
+import meltevex.craftingdestiny.common.items.baubles.ring.Ring;
 import meltevex.craftingdestiny.common.items.food.IceCreamCreeperCrunch;
 import meltevex.craftingdestiny.common.items.food.IceCreamDiamondOreChunk;
 import meltevex.craftingdestiny.common.items.food.IceCreamGhastTearSwirl;
@@ -120,6 +121,8 @@ import meltevex.craftingdestiny.common.items.tools.swords.TitaniumSword;
 import meltevex.craftingdestiny.common.items.tools.swords.TungstenSword;
 import meltevex.craftingdestiny.common.items.tools.swords.ZincSword;
 
+import baubles.api.BaubleType;
+
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -154,6 +157,7 @@ public class ModItems
 	 * registered through the no-argument registerItemModel form, like the CDItem entries.
 	 */
 	public static BookFireball SKILL_BOOK_FIREBALL = (BookFireball)new BookFireball("fireball_book").setCreativeTab(Craftingdestiny.creativeTab);
+	public static Ring RING = (Ring)new Ring(BaubleType.RING, "ring").setCreativeTab(Craftingdestiny.creativeTab);
 	
 	/**
 	 * CDItem entries need no cast, because setCreativeTab is assigned straight to a CDItem field
@@ -525,7 +529,7 @@ public class ModItems
 				TUNGSTEN_AXE,TUNGSTEN_PICKAXE, TUNGSTEN_SHOVEL, TUNGSTEN_HOE, TUNGSTEN_SWORD, TUNGSTEN_HELMET, TUNGSTEN_CHESTPLATE, TUNGSTEN_LEGGINGS, TUNGSTEN_BOOTS,
 				ZINC_AXE,ZINC_PICKAXE, ZINC_SHOVEL, ZINC_HOE, ZINC_SWORD, ZINC_HELMET, ZINC_CHESTPLATE, ZINC_LEGGINGS, ZINC_BOOTS,
 						
-				SKILL_BOOK_FIREBALL,
+				SKILL_BOOK_FIREBALL, RING,
 						
 				EMERALD_GREATSWORD, DIAMOND_GREATSWORD, IRON_GREATSWORD, GOLD_GREATSWORD, STONE_GREATSWORD, WOOD_GREATSWORD,
 				
@@ -771,6 +775,7 @@ public class ModItems
 		// The fireball book uses the no-argument form, matching the plain items rather than the
 		// other typed entries.
 		SKILL_BOOK_FIREBALL.registerItemModel();
+		RING.registerItemModel();
 		
 		// These greatsword entries follow the same order as in register. Each one passes itself,
 		// like the other tool classes.
