@@ -23,7 +23,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -187,7 +186,6 @@ public class EventHandler {
             sub = data.func_74775_l(EntityPlayer.PERSISTED_NBT_TAG);
         // Orb XP keeps adding to a float under the persisted tag; a missing key starts at 0.
         sub.func_74776_a("persistentxp", sub.func_74760_g("persistentxp") + event.getOrb().func_70526_d());
-        player.func_145747_a(new TextComponentString(String.valueOf(sub.func_74760_g("persistentxp"))));
     }
 
     /**
@@ -206,18 +204,15 @@ public class EventHandler {
             data.func_74782_a(EntityPlayer.PERSISTED_NBT_TAG, sub = new NBTTagCompound());
         else
             sub = data.func_74775_l(EntityPlayer.PERSISTED_NBT_TAG);
-        // Only the server side changes attributes and mana, so the client never holds its own
-        // copy.
-        if (!event.player.field_70170_p.field_72995_K) {
+        // Only the server side changes attributes and mana, once a tick (at its end), so the
+        // client never holds its own copy.
+        if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
             if (sub.func_74762_e("race") == 14) {
                 event.player.func_70648_aU();
             }
-            // Every tick this sets crafting to 150, replacing the 1.0 written on first login.
-            sub.func_74776_a("crafting", 150F);
             event.player.func_110148_a(SharedMonsterAttributes.field_188790_f).func_111128_a(4 + (sub.func_74760_g("agility") / 150F));
-            // The agility value here is an int and is divided by the int 2000, so it adds nothing
-            // until agility reaches 2000; for example, 1999 adds 0.
-            event.player.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1F + (sub.func_74762_e("agility") / 2000));
+            // Every 200 agility adds 0.1 to the base movement speed of 0.1.
+            event.player.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1F + (sub.func_74762_e("agility") / 2000F));
             // Swim speed is only rewritten while it stays below 3, so a value pushed to 3 or
             // higher is left alone.
             if (event.player.func_110148_a(EntityLivingBase.SWIM_SPEED).func_111125_b() < 3D)

@@ -126,6 +126,17 @@ class PlayerTest {
         assertEquals(100F, sub.func_74760_g("earthmanacap"));
         assertNull(MC.field_71462_r);
         assertSame(player.field_71069_bz, player.field_71070_bA);
+        sub.func_74776_a("mining", 80F);
+        PacketHandler.INSTANCE.sendToServer(new PacketSetRace(13)); // a race is chosen once
+        assertEquals(8, sub.func_74762_e("race"));
+        assertEquals(80F, sub.func_74760_g("mining"));
+    }
+
+    @Test
+    void aRaceIdOutsideOneToTwentyIsRefused() {
+        EntityPlayerMP player = Launcher.newServerPlayer();
+        PacketHandler.INSTANCE.sendToServer(new PacketSetRace(21));
+        assertFalse(persisted(player).func_74764_b("race"));
     }
 
     @Test
@@ -137,15 +148,17 @@ class PlayerTest {
         sub.func_74768_a("vitality", 8);
         sub.func_74768_a("agility", 300);
         sub.func_74776_a("swimming", 50F);
+        sub.func_74776_a("crafting", 12F);
+        MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.START, player));
         MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.END, player));
-        assertEquals(150F, sub.func_74760_g("crafting"));
+        assertEquals(12F, sub.func_74760_g("crafting"));
         assertEquals(3D, player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 1e-6);
         assertEquals(22D, player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(), 1e-6);
         assertEquals(0.5D, player.func_110148_a(SharedMonsterAttributes.field_188792_h).func_111125_b(), 1e-6);
         assertEquals(6D, player.func_110148_a(SharedMonsterAttributes.field_188790_f).func_111125_b(), 1e-6);
-        assertEquals(0.1D, player.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 1e-6);
+        assertEquals(0.25D, player.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 1e-6);
         assertEquals(2.5D, player.func_110148_a(EntityLivingBase.SWIM_SPEED).func_111125_b(), 1e-6);
-        // each pool gains its regeneration (1 for this race) times (element + 1) / 20
+        // once a tick, each pool gains its regeneration (1 for this race) times (element + 1) / 20
         assertEquals(0.05F, sub.func_74760_g("firemana"), 1e-6);
         assertEquals(0.05F, sub.func_74760_g("watermana"), 1e-6);
         assertEquals(0.55F, sub.func_74760_g("earthmana"), 1e-6);
@@ -225,12 +238,11 @@ class PlayerTest {
     }
 
     @Test
-    void experiencePickupAddsUpAndTellsThePlayer() {
+    void experiencePickupAddsUp() {
         EntityPlayerMP player = Launcher.newServerPlayer();
         MinecraftForge.EVENT_BUS.post(new PlayerPickupXpEvent(player, new EntityXPOrb(player.field_70170_p, 0, 0, 0, 7)));
         MinecraftForge.EVENT_BUS.post(new PlayerPickupXpEvent(player, new EntityXPOrb(player.field_70170_p, 0, 0, 0, 5)));
         assertEquals(12F, persisted(player).func_74760_g("persistentxp"));
-        assertEquals("12.0", player.receivedChat.get(player.receivedChat.size() - 1).func_150260_c());
     }
 
     @Test

@@ -53,6 +53,7 @@ public class PacketSetRace implements IMessage{
 			} else {
 				persistent = data.func_74775_l("PlayerPersisted");
 			}
+			if(toSend < 1 || toSend > 20 || persistent.func_74764_b("race")) return;
 			persistent.func_74768_a("race", toSend);
 			if(toSend == 1) {
 				persistent.func_74768_a("strength", 0); 

@@ -6,10 +6,13 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class TickEvent extends net.minecraftforge.fml.common.eventhandler.Event {
     public enum Phase {
-        END
+        START, END
     }
 
+    public final Phase phase;
+
     public TickEvent(Side side, Phase phase) {
+        this.phase = phase;
     }
 
     // Posted for each player at the start and end of its tick; the side is the player's world's.

@@ -72,6 +72,8 @@ public class PacketSetRace implements IMessage
                 playerData = modTag.func_74775_l(EntityPlayer.PERSISTED_NBT_TAG);
             }
 
+            // A race is chosen once, among the races 1 to 20
+            if(toSend < 1 || toSend > 20 || playerData.func_74764_b("race")) return;
             playerData.func_74768_a("race", toSend);
 
             // Starting stats for each race id
