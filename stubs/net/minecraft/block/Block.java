@@ -66,9 +66,17 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
         return this;
     }
 
-    // setLightLevel: 0..1 of full light.
+    protected int field_149784_t;
+
+    // setLightLevel: 0..1 of full light, kept as 0..15
     public Block func_149715_a(float value) {
+        this.field_149784_t = (int) (15.0F * value);
         return this;
+    }
+
+    // getLightValue
+    public int func_149750_m(IBlockState state) {
+        return field_149784_t;
     }
 
     public Block func_149647_a(CreativeTabs tab) {

@@ -90,6 +90,11 @@ public abstract class EntityLivingBase extends Entity {
         return this.func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
     }
 
+    // setHeldItem
+    public void func_184611_a(EnumHand hand, ItemStack stack) {
+        this.func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
+    }
+
     // addPotionEffect: one effect per potion, a new one replaces the old
     public void func_70690_d(PotionEffect effect) {
         activePotionsMap.put(effect.func_188419_a(), effect);

@@ -191,6 +191,16 @@ class ItemsTest {
     }
 
     @Test
+    void ringUsedFromTheOffHandLeavesTheMainHand() {
+        EntityPlayerMP player = Launcher.newServerPlayer();
+        player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ModItems.COPPER_INGOT));
+        player.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ModItems.RING));
+        ModItems.RING.func_77659_a(player.field_70170_p, player, EnumHand.OFF_HAND);
+        assertSame(ModItems.COPPER_INGOT, player.func_184614_ca().func_77973_b());
+        assertTrue(player.func_184586_b(EnumHand.OFF_HAND).func_190926_b());
+    }
+
+    @Test
     void creativePlayerKeepsTheRing() {
         Ring ring = ModItems.RING;
         EntityPlayerMP player = Launcher.newServerPlayer();

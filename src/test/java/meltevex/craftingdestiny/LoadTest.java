@@ -76,6 +76,7 @@ class LoadTest {
         assertEquals("craftingdestiny:copper_ingot#inventory", ModelLoader.getCustomModels().get(ModItems.COPPER_INGOT).get(0).toString());
         assertEquals(5000F, Blocks.field_150357_h.func_176195_g(null, null, null));
         assertEquals(4, Blocks.field_150357_h.getHarvestLevel(Blocks.field_150357_h.func_176223_P()));
+        assertEquals(5, ModBlocks.CRUCIBLE.func_149750_m(ModBlocks.CRUCIBLE.func_176223_P()));
     }
 
     @Test

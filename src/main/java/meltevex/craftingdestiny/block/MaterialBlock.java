@@ -10,9 +10,7 @@ import net.minecraft.creativetab.CreativeTabs;
 public class MaterialBlock extends CDBlock {
 
     public MaterialBlock(Material materialIn, String name) {
-        // The materialIn argument is ignored, so every MaterialBlock is rock, including the metal
-        // blocks declared with iron material.
-        super(Material.field_151576_e, name);
+        super(materialIn, name);
         func_149711_c(3.0f);
         func_149752_b(5.0f);
         setHarvestLevel("pickaxe", 2);

@@ -44,7 +44,7 @@ public class ModBlocks {
      * returns a plain Block.
      */
     public static BlockCrucible CRUCIBLE = (BlockCrucible) new BlockCrucible(Material.field_151573_f, "crucible")
-            .setCreativeTab(Craftingdestiny.creativeTab).func_149715_a(5.0f);
+            .setCreativeTab(Craftingdestiny.creativeTab).func_149715_a(5.0f / 15.0f);
     public static Forge FORGE = (Forge) new Forge(Material.field_151573_f, "forge")
             .setCreativeTab(Craftingdestiny.creativeTab);
     public static SapphireOre SAPPHIRE_ORE = new SapphireOre("sapphire_ore")

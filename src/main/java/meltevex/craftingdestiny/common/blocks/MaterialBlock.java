@@ -8,11 +8,10 @@ import net.minecraft.creativetab.CreativeTabs;
 public class MaterialBlock extends CDBlock {
 
 	/**
-	 * The material argument is ignored; rock is always used, with hardness 3, resistance 5 and
-	 * iron-pickaxe level 2.
+	 * Hardness 3, resistance 5 and iron-pickaxe level 2, of the material given.
 	 */
 	public MaterialBlock(Material material, String name) {
-		super(Material.field_151576_e, name);
+		super(material, name);
 		this.func_149711_c(3.0F);
 		this.func_149752_b(5.0F);
 		this.setHarvestLevel("pickaxe", 2);

@@ -47,7 +47,7 @@ public class ModBlocks
      * func_149715_a is applied after setCreativeTab on the same instance, so the order of the two
      * calls does not matter.
      */
-    public static BlockCrucible CRUCIBLE = (BlockCrucible) new BlockCrucible(Material.field_151573_f, "crucible").setCreativeTab(Craftingdestiny.creativeTab).func_149715_a(5F);
+    public static BlockCrucible CRUCIBLE = (BlockCrucible) new BlockCrucible(Material.field_151573_f, "crucible").setCreativeTab(Craftingdestiny.creativeTab).func_149715_a(5F / 15F);
     /**
      * Forge is cast back the same way. Unlike the crucible, no tile entity is registered for it in
      * register.

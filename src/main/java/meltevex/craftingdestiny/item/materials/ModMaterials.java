@@ -92,7 +92,7 @@ public class ModMaterials {
     public final static ItemArmor.ArmorMaterial titaniumArmorMaterial = EnumHelper.addArmorMaterial("titanium", "craftingdestiny:titanium", 200, new int[] { 2, 5, 6, 2 }, 13, SoundEvents.field_187725_r, 1f).setRepairItem(new ItemStack(ModItems.TITANIUM_INGOT));
     // TUNGSTEN
     public final static Item.ToolMaterial tungstenToolMaterial = EnumHelper.addToolMaterial("tungsten", 3, 180, 3.3f, 2f, 5).setRepairItem(new ItemStack(ModItems.TUNGSTEN_INGOT));
-    public final static ItemArmor.ArmorMaterial tungstenArmorMaterial = EnumHelper.addArmorMaterial("tungsten", "craftingdestiny:nickel", 120, new int[] { 2, 5, 6, 2 }, 5, SoundEvents.field_187725_r, 1f).setRepairItem(new ItemStack(ModItems.TUNGSTEN_INGOT));
+    public final static ItemArmor.ArmorMaterial tungstenArmorMaterial = EnumHelper.addArmorMaterial("tungsten", "craftingdestiny:tungsten", 120, new int[] { 2, 5, 6, 2 }, 5, SoundEvents.field_187725_r, 1f).setRepairItem(new ItemStack(ModItems.TUNGSTEN_INGOT));
     // ZINC
     public final static Item.ToolMaterial zincToolMaterial = EnumHelper.addToolMaterial("zinc", 1, 55, 1.03f, 0f, 5).setRepairItem(new ItemStack(ModItems.ZINC_INGOT));
     public final static ItemArmor.ArmorMaterial zincArmorMaterial = EnumHelper.addArmorMaterial("zinc", "craftingdestiny:zinc", 37, new int[] { 1, 1, 2, 1 }, 5, SoundEvents.field_187719_p, 0f).setRepairItem(new ItemStack(ModItems.ZINC_INGOT));

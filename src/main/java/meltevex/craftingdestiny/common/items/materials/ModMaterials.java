@@ -41,10 +41,7 @@ public class ModMaterials
     public static final Item.ToolMaterial magnegoldToolMaterial = EnumHelper.addToolMaterial("magnegold", 2, 225, 6.3f, 2, 20).setRepairItem(new ItemStack(ModItems.MAGNEGOLD_INGOT));
     public static final ItemArmor.ArmorMaterial magnegoldArmorMaterial = EnumHelper.addArmorMaterial("magnegold", "craftingdestiny:magnegold", 250, new int[]{2, 5, 6, 2}, 22, SoundEvents.field_187722_q, 0.0f).setRepairItem(new ItemStack(ModItems.MAGNEGOLD_INGOT));
     public static final Item.ToolMaterial copperToolMaterial = EnumHelper.addToolMaterial("copper", 1, 140, 4.3F, 1f, 8).setRepairItem(new ItemStack( ModItems.COPPER_INGOT));
-    /**
-     * Copper armour is repaired with aluminium ingots rather than copper.
-     */
-    public static final ItemArmor.ArmorMaterial copperArmorMaterial = EnumHelper.addArmorMaterial("copper", "craftingdestiny:copper", 80, new int[]{2, 3, 3, 2}, 8, SoundEvents.field_187722_q, 0.0F).setRepairItem(new ItemStack(ModItems.ALUMINUM_INGOT));
+    public static final ItemArmor.ArmorMaterial copperArmorMaterial = EnumHelper.addArmorMaterial("copper", "craftingdestiny:copper", 80, new int[]{2, 3, 3, 2}, 8, SoundEvents.field_187722_q, 0.0F).setRepairItem(new ItemStack(ModItems.COPPER_INGOT));
     public static final Item.ToolMaterial aluminumToolMaterial = EnumHelper.addToolMaterial("aluminum", 1, 34, 1.01F, 0.0F, 3).setRepairItem(new ItemStack( ModItems.ALUMINUM_INGOT));
     public static final ItemArmor.ArmorMaterial aluminumArmorMaterial = EnumHelper.addArmorMaterial("aluminum", "craftingdestiny:aluminum", 21, new int[]{1, 1, 1, 1}, 8, SoundEvents.field_187722_q, 0.0F).setRepairItem(new ItemStack(ModItems.ALUMINUM_INGOT));
     public static final Item.ToolMaterial bismuthToolMaterial = EnumHelper.addToolMaterial("bismuth", 1, 123, 3F, 1, 12).setRepairItem(new ItemStack( ModItems.BISMUTH_INGOT));
@@ -58,12 +55,8 @@ public class ModMaterials
     public static final Item.ToolMaterial nickelToolMaterial = EnumHelper.addToolMaterial("nickel", 1, 220, 5.9F, 2F, 14).setRepairItem(new ItemStack( ModItems.NICKEL_INGOT));
     public static final ItemArmor.ArmorMaterial nickelArmorMaterial = EnumHelper.addArmorMaterial("nickel", "craftingdestiny:nickel", 200, new int[]{2, 5, 6, 2}, 8, SoundEvents.field_187725_r, 0.0F).setRepairItem(new ItemStack(ModItems.NICKEL_INGOT));
     public static final Item.ToolMaterial palladiumToolMaterial = EnumHelper.addToolMaterial("palladium", 1, 160, 4.5F, 1F, 18).setRepairItem(new ItemStack( ModItems.PALLADIUM_INGOT));
-    /**
-     * Palladium armour repairs with platinum ingots, and platinum tools with palladium ingots on
-     * the next line.
-     */
-    public static final ItemArmor.ArmorMaterial palladiumArmorMaterial = EnumHelper.addArmorMaterial("palladium", "craftingdestiny:palladium", 110, new int[]{2, 3, 4, 2}, 18, SoundEvents.field_187722_q, 0.0F).setRepairItem(new ItemStack(ModItems.PLATINUM_INGOT));
-    public static final Item.ToolMaterial platinumToolMaterial = EnumHelper.addToolMaterial("platinum", 1, 140, 4.5F, 1F, 20).setRepairItem(new ItemStack( ModItems.PALLADIUM_INGOT));
+    public static final ItemArmor.ArmorMaterial palladiumArmorMaterial = EnumHelper.addArmorMaterial("palladium", "craftingdestiny:palladium", 110, new int[]{2, 3, 4, 2}, 18, SoundEvents.field_187722_q, 0.0F).setRepairItem(new ItemStack(ModItems.PALLADIUM_INGOT));
+    public static final Item.ToolMaterial platinumToolMaterial = EnumHelper.addToolMaterial("platinum", 1, 140, 4.5F, 1F, 20).setRepairItem(new ItemStack( ModItems.PLATINUM_INGOT));
     public static final ItemArmor.ArmorMaterial platinumArmorMaterial = EnumHelper.addArmorMaterial("platinum", "craftingdestiny:platinum", 90, new int[]{2, 3, 4, 2}, 20, SoundEvents.field_187722_q, 0.0F).setRepairItem(new ItemStack(ModItems.PLATINUM_INGOT));
     public static final Item.ToolMaterial tinToolMaterial = EnumHelper.addToolMaterial("tin", 1, 50, 1.03F, 0.0F, 6).setRepairItem(new ItemStack( ModItems.TIN_INGOT));
     public static final ItemArmor.ArmorMaterial tinArmorMaterial = EnumHelper.addArmorMaterial("tin", "craftingdestiny:tin", 32, new int[]{1, 1, 2, 1}, 6, SoundEvents.field_187719_p, 0.0F).setRepairItem(new ItemStack(ModItems.TIN_INGOT));
@@ -82,10 +75,7 @@ public class ModMaterials
     public static final Item.ToolMaterial brassToolMaterial = EnumHelper.addToolMaterial("brass", 1, 130, 5.0F, 2.0F, 18).setRepairItem(new ItemStack( ModItems.BRASS_INGOT));
     public static final ItemArmor.ArmorMaterial brassArmorMaterial = EnumHelper.addArmorMaterial("brass", "craftingdestiny:brass", 90, new int[]{1, 4, 5, 2}, 14, SoundEvents.field_187722_q, 0.0F).setRepairItem(new ItemStack(ModItems.BRASS_INGOT));
     public static final Item.ToolMaterial bronzeToolMaterial = EnumHelper.addToolMaterial("bronze", 2, 225, 6.0F, 2.0F, 12).setRepairItem(new ItemStack( ModItems.BRONZE_INGOT));
-    /**
-     * Bronze armour is repaired with brass ingots.
-     */
-    public static final ItemArmor.ArmorMaterial bronzeArmorMaterial = EnumHelper.addArmorMaterial("bronze", "craftingdestiny:bronze", 190, new int[]{2, 5, 6, 2}, 8, SoundEvents.field_187725_r, 0.0F).setRepairItem(new ItemStack(ModItems.BRASS_INGOT));
+    public static final ItemArmor.ArmorMaterial bronzeArmorMaterial = EnumHelper.addArmorMaterial("bronze", "craftingdestiny:bronze", 190, new int[]{2, 5, 6, 2}, 8, SoundEvents.field_187725_r, 0.0F).setRepairItem(new ItemStack(ModItems.BRONZE_INGOT));
     public static final Item.ToolMaterial pewterToolMaterial = EnumHelper.addToolMaterial("pewter", 2, 145, 2.0F, 2.0F, 20).setRepairItem(new ItemStack( ModItems.PEWTER_INGOT));
     public static final ItemArmor.ArmorMaterial pewterArmorMaterial = EnumHelper.addArmorMaterial("pewter", "craftingdestiny:pewter", 121, new int[]{2, 5, 6, 2}, 15, SoundEvents.field_187725_r, 0.2F).setRepairItem(new ItemStack(ModItems.PEWTER_INGOT));
     /**
@@ -94,11 +84,7 @@ public class ModMaterials
      */
     public static final Item.ToolMaterial bedrockToolMaterial = EnumHelper.addToolMaterial("bedrock", 7, 7805, 11.0F, 5.0F, 12).setRepairItem(new ItemStack( Item.func_150898_a(Blocks.field_150357_h)));
     public static final ItemArmor.ArmorMaterial bedrockArmorMaterial = EnumHelper.addArmorMaterial("bedrock", "craftingdestiny:bedrock", 2640, new int[] {3, 7, 9, 3}, 8, SoundEvents.field_187719_p, 3.0F).setRepairItem(new ItemStack( Item.func_150898_a(Blocks.field_150357_h)));
-    /**
-     * Sterling silver tools are repaired with dark iron ingots, while its armour on the next line
-     * uses sterling silver ingots.
-     */
-    public static final Item.ToolMaterial sterlingSilverToolMaterial = EnumHelper.addToolMaterial("sterling_silver", 2, 340, 10.0F, 2.0F, 18).setRepairItem(new ItemStack( ModItems.DARK_IRON_INGOT));
+    public static final Item.ToolMaterial sterlingSilverToolMaterial = EnumHelper.addToolMaterial("sterling_silver", 2, 340, 10.0F, 2.0F, 18).setRepairItem(new ItemStack( ModItems.STERLING_SILVER_INGOT));
     public static final ItemArmor.ArmorMaterial sterlinSilverArmorMaterial = EnumHelper.addArmorMaterial("sterling_silver", "craftingdestiny:sterling_silver", 190, new int[]{2, 5, 6, 2}, 13, SoundEvents.field_187722_q, 0.2F).setRepairItem(new ItemStack(ModItems.STERLING_SILVER_INGOT));
     /**
      * Steel tools and armour repair with dark iron ingots, and the armour also reuses the dark

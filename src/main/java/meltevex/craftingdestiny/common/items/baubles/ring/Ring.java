@@ -52,7 +52,7 @@ public class Ring extends CDItem implements IBauble
                     inv.setStackInSlot(i, player.func_184586_b(hand).func_77946_l());
                     // Creative players keep the held item, and the others lose it.
                     if (!player.field_71075_bZ.field_75098_d)
-                        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, ItemStack.field_190927_a);
+                        player.func_184611_a(hand, ItemStack.field_190927_a);
                     this.onEquipped(player.func_184586_b(hand), player);
                     // Stops after the first match so one use fills at most one slot.
                     break;
