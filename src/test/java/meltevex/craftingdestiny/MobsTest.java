@@ -2,6 +2,7 @@ package meltevex.craftingdestiny;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -27,7 +28,10 @@ import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -105,6 +109,35 @@ class MobsTest {
     }
 
     @Test
+    void ghoulModelRaisesTheArmsByItsFlagAndEveryArmourLayerHasItsModels() throws Exception {
+        RenderManager manager = new RenderManager(Minecraft.func_71410_x().func_110434_K());
+        Field mainModel = RenderLivingBase.class.getDeclaredField("field_77045_g"), layers = RenderLivingBase.class.getDeclaredField("field_177097_h");
+        Field leggings = LayerBipedArmor.class.getDeclaredField("field_177189_c"), armour = LayerBipedArmor.class.getDeclaredField("field_177186_d");
+        for (Field f : new Field[]{mainModel, layers, leggings, armour}) f.setAccessible(true);
+        // raised, the ghoul's arms go up as a zombie's do: from -PI/2.25 to -PI/1.5
+        EntityGhoul ghoul = (EntityGhoul) spawn("ghoul", Launcher.newServerWorld());
+        ModelBiped model = (ModelBiped) mainModel.get(RenderGhoul.FACTORY.createRenderFor(manager));
+        model.func_78087_a(0, 0, 0, 0, 0, 0.0625F, ghoul);
+        float down = model.field_178723_h.field_78795_f;
+        ghoul.setArmsRaised(true);
+        model.func_78087_a(0, 0, 0, 0, 0, 0.0625F, ghoul);
+        assertEquals(down - (float) Math.PI / 1.5F + (float) Math.PI / 2.25F, model.field_178723_h.field_78795_f, 1e-6);
+        assertEquals(model.field_178723_h.field_78795_f, model.field_178724_i.field_78795_f);
+        // both armour layers of each biped renderer, the older skull lord's too, have leggings and armour models
+        for (RenderLivingBase<?> renderer : new RenderLivingBase<?>[]{new RenderPigmanRogue(manager), new RenderPigmanMerchant(manager), new RenderSkullLord(manager),
+                new meltevex.craftingdestiny.mobs.skulllord.RenderSkullLord(manager)}) {
+            int armourLayers = 0;
+            for (Object layer : (List<?>) layers.get(renderer))
+                if (layer instanceof LayerBipedArmor) {
+                    armourLayers++;
+                    assertNotNull(leggings.get(layer), renderer.getClass().getName());
+                    assertNotNull(armour.get(layer), renderer.getClass().getName());
+                }
+            assertEquals(2, armourLayers);
+        }
+    }
+
+    @Test
     void spawnedMobsHaveTheirAttributesTasksLootTablesGearAndNames() throws Exception {
         WorldServer world = Launcher.newServerWorld();
         EntityLiving ghoul = spawn("ghoul", world), rogue = spawn("pigman_rogue", world), lord = spawn("skull_lord", world), merchant = spawn("pigman_merchant", world);
@@ -129,7 +162,7 @@ class MobsTest {
                         + "| 1 HurtByTarget 2 NearestAttackableTarget 3 NearestAttackableTarget 3 NearestAttackableTarget | craftingdestiny:entities/ghoul",
                 "40.0 0.3 3.0 0.0 0.0 50.0 | 0 Swimming 2 PigmanRogueAttack 5 MoveTowardsRestriction 7 Wander 8 WatchClosest 8 LookIdle 6 MoveThroughVillage "
                         + "| 1 HurtByTarget 2 NearestAttackableTarget | craftingdestiny:entities/pigman_rogue",
-                "40.0 0.3 2.0 0.0 0.0 100.0 | 1 Swimming 2 RestrictSun 3 FleeSun 2 AvoidEntity 5 WanderAvoidWater 6 WatchClosest 6 LookIdle "
+                "40.0 0.3 2.0 0.0 0.0 100.0 | 1 Swimming 2 RestrictSun 3 FleeSun 2 AvoidEntity 5 WanderAvoidWater 6 WatchClosest 6 LookIdle 4 AttackRangedBow "
                         + "| 1 HurtByTarget 2 NearestAttackableTarget 3 NearestAttackableTarget | craftingdestiny:entities/skull_lord",
                 "40.0 0.3 - 0.0 0.0 50.0 | 0 Swimming 2 PigmanMerchantAttack 5 MoveTowardsRestriction 7 Wander 8 WatchClosest 8 LookIdle 6 MoveThroughVillage "
                         + "| 1 HurtByTarget | craftingdestiny:entities/pigman_merchant"), seen);
@@ -188,6 +221,21 @@ class MobsTest {
         assertEquals(2 * 8 / length, arrow.field_70179_y, 1e-6);
         PotionEffect wither = arrow.customPotionEffects.iterator().next();
         assertEquals(Arrays.asList(MobEffects.field_82731_v, 600, 1), Arrays.asList(wither.func_188419_a(), wither.func_76459_b(), wither.func_76458_c()));
+    }
+
+    @Test
+    void skullLordsRunTheirOwnBowAttackAndTheOlderOneNamesItsLootTable() throws Exception {
+        WorldServer world = Launcher.newServerWorld();
+        EntityLiving older = new meltevex.craftingdestiny.mobs.skulllord.EntitySkullLord(world);
+        for (EntityLiving lord : new EntityLiving[]{spawn("skull_lord", world), older}) {
+            Field own = lord.getClass().getDeclaredField("aiArrowAttack");
+            own.setAccessible(true);
+            Object bowAttack = own.get(lord);
+            assertTrue(lord.field_70714_bg.field_75782_a.stream().anyMatch(e -> e.field_75731_b == 4 && e.field_75733_a == bowAttack), lord.getClass().getName());
+        }
+        Method lootTable = EntityLiving.class.getDeclaredMethod("func_184647_J");
+        lootTable.setAccessible(true);
+        assertEquals(EntitySkullLord.LOOT, lootTable.invoke(older));
     }
 
     @Test

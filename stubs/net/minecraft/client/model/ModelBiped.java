@@ -2,6 +2,9 @@
 package net.minecraft.client.model;
 
 public class ModelBiped extends ModelBase {
+    public ModelRenderer field_178723_h = new ModelRenderer(this, 40, 16); // bipedRightArm
+    public ModelRenderer field_178724_i = new ModelRenderer(this, 40, 16); // bipedLeftArm
+
     public ModelBiped(float modelSize) {
     }
 }

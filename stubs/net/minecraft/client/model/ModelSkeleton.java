@@ -3,6 +3,10 @@ package net.minecraft.client.model;
 
 public class ModelSkeleton extends ModelBiped {
     public ModelSkeleton() {
-        super(0.0F);
+        this(0.0F, false);
+    }
+
+    public ModelSkeleton(float modelSize, boolean isArmor) {
+        super(modelSize);
     }
 }

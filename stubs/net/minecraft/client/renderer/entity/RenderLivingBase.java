@@ -10,9 +10,12 @@ import net.minecraft.entity.EntityLivingBase;
 public abstract class RenderLivingBase<T extends net.minecraft.entity.EntityLivingBase> extends Render<T> {
     /** layerRenderers */
     protected List<LayerRenderer<T>> field_177097_h = new ArrayList<>();
+    /** mainModel */
+    protected ModelBase field_77045_g;
 
     public RenderLivingBase(RenderManager renderManager, ModelBase modelBase, float shadowSize) {
         super(renderManager);
+        this.field_77045_g = modelBase;
     }
 
     /** addLayer */

@@ -34,8 +34,8 @@ public class StructureWorldGen implements IWorldGenerator
 
     private void generateOverworld(Random random, int chunkX, int chunkZ, World world)
     {
-        // The chance is drawn from the generator's Random, so it follows the world seed; the
-        // template itself is still picked by PigmanHouse with Math.random.
+        // The chance is drawn from the generator's Random, so it follows the world seed, and so
+        // does the template that PigmanHouse picks with it.
         if (random.nextInt(HOUSE_CHANCE) == 0)
         {
             int x = chunkX * 16 + random.nextInt(16);

@@ -45,6 +45,7 @@ public class EntitySkullLord extends AbstractSkeleton
     {
         super(worldIn);
         this.func_70105_a(0.6F,1.95F);
+        this.field_70714_bg.func_75776_a(4,this.aiArrowAttack);
     }
 
     protected void func_184651_r()
@@ -141,5 +142,12 @@ public class EntitySkullLord extends AbstractSkeleton
     }
 
     static public final ResourceLocation LOOT=new ResourceLocation("craftingdestiny","entities/skull_lord");
+
+    @Nullable
+    @Override
+    protected ResourceLocation func_184647_J()
+    {
+        return LOOT;
+    }
 
 }

@@ -26,6 +26,8 @@ public class RenderSkullLord extends RenderBiped<EntitySkullLord>
         {
             protected void func_177177_a()
             {
+                this.field_177189_c = new ModelSkeleton(0.5F, true);
+                this.field_177186_d = new ModelSkeleton(1.0F, true);
             }
         };
         this.func_177094_a(layerbipedarmor);
@@ -33,7 +35,7 @@ public class RenderSkullLord extends RenderBiped<EntitySkullLord>
 
     public void func_82422_c()
     {
-        GlStateManager.func_179109_b(0.09375F, 1875.0F, 0.0F);
+        GlStateManager.func_179109_b(0.09375F, 0.1875F, 0.0F);
     }
 
     @Override

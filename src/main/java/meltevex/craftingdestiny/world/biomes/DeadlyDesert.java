@@ -20,6 +20,8 @@ public class DeadlyDesert extends Biome
 	public DeadlyDesert() 
 	{
 		super(new Biome.BiomeProperties("deadly_desert").func_185398_c(0.05F).func_185410_a(0.3F).func_185400_d(0.0F));
+		this.field_76752_A = Blocks.field_150354_m.func_176223_P();
+		this.field_76753_B = Blocks.field_150322_A.func_176223_P();
 		// All inherited spawn lists and flowers are cleared first. The zombie-removal loop below
 		// then finds nothing to remove.
 		this.flowers.clear();
@@ -60,8 +62,8 @@ public class DeadlyDesert extends Biome
 	@Override
     public void func_180622_a(World worldIn, Random rand, ChunkPrimer chunkPrimerIn, int x, int z, double noiseVal)
     {
-        // The surface blocks are set after super has already built this column, so the new top and
-        // filler blocks apply only from the next column onward.
+        // The surface blocks are set after super has already built this column; the constructor
+        // sets the same ones, so the first column gets sand over sandstone too.
         super.func_180622_a(worldIn, rand, chunkPrimerIn, x, z, noiseVal);
         field_76752_A = Blocks.field_150354_m.func_176223_P();
         field_76753_B = Blocks.field_150322_A.func_176223_P();

@@ -18,6 +18,8 @@ public class SpinesOfAo extends Biome
 		// A high base height and large variation give tall, steep terrain. The negative
 		// temperature can produce snow.
 		super(new Biome.BiomeProperties("spines_of_ao").func_185398_c(5.0F).func_185410_a(-0.5F).func_185400_d(2.5F));
+		this.field_76752_A = Blocks.field_150348_b.func_176223_P();
+		this.field_76753_B = Blocks.field_150348_b.func_176223_P();
 	}
 	
 	
@@ -26,7 +28,7 @@ public class SpinesOfAo extends Biome
     {
         super.func_180622_a(worldIn, rand, chunkPrimerIn, x, z, noiseVal);
         // Stone is used for both the top and filler layers, giving a bare rock surface. As in the
-        // desert biome, this takes effect from the next column generated.
+        // desert biome, the constructor sets the same, so the first column generated has it too.
         field_76752_A = Blocks.field_150348_b.func_176223_P();
         field_76753_B = Blocks.field_150348_b.func_176223_P();
     }

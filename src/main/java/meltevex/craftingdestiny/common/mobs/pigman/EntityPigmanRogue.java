@@ -102,8 +102,9 @@ public class EntityPigmanRogue extends EntityMob
     private void applyEntityAI()
     {
         this.field_70714_bg.func_75776_a(6, new EntityAIMoveThroughVillage(this, 1.0D, false));
-        // Hurting one of these also alerts nearby pigmen of the listed classes to the attacker.
-        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[] {EntityPigZombie.class, EntityPigmanRogue.class}));
+        // Hurting one of these also alerts nearby rogues to the attacker; the listed class is left
+        // out of that call.
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[] {EntityPigZombie.class}));
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false));
     }
 

@@ -2,6 +2,7 @@ package meltevex.craftingdestiny.common.mobs.pigman;
 
 import javax.annotation.Nonnull;
 
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelPlayer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.Render;
@@ -32,13 +33,15 @@ public class RenderPigmanRogue extends RenderBiped<EntityPigmanRogue>
         // player-sized mob.
         super(rendermanagerIn, new ModelPlayer(0.0F, false), 0.5F);
         func_177094_a(new LayerHeldItem(this));
-        // A second armour layer with a no-op model setup is added after this one. Both layers draw
-        // the same worn armour.
+        // A second armour layer with its own armour models is added after this one. Both layers
+        // draw the same worn armour.
         func_177094_a(new LayerBipedArmor(this));
         LayerBipedArmor layerbipedarmor = new LayerBipedArmor(this)
         {
             protected void func_177177_a()
             {
+                this.field_177189_c = new ModelBiped(0.5F);
+                this.field_177186_d = new ModelBiped(1.0F);
             }
         };
         func_177094_a(layerbipedarmor);
@@ -48,7 +51,7 @@ public class RenderPigmanRogue extends RenderBiped<EntityPigmanRogue>
     {
         // Moves the held-item position before it is drawn. It runs every frame the item layer
         // renders.
-        GlStateManager.func_179109_b(0.09375F, 1875.0F, 0.0F);
+        GlStateManager.func_179109_b(0.09375F, 0.1875F, 0.0F);
     }
 
     @Nonnull

@@ -2,6 +2,7 @@ package meltevex.craftingdestiny.common.mobs.pigmanmerchant;
 
 import javax.annotation.Nonnull;
 
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelPlayer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.Render;
@@ -29,12 +30,14 @@ public class RenderPigmanMerchant extends RenderBiped<EntityPigmanMerchant>
         super(rendermanagerIn, new ModelPlayer(0.0F, false), 0.5F);
         func_177094_a(new LayerHeldItem(this));
         func_177094_a(new LayerBipedArmor(this));
-        // An extra armour layer whose model setup hook does nothing. It draws in addition to the
-        // plain armour layer above.
+        // An extra armour layer with its own armour models. It draws in addition to the plain
+        // armour layer above.
         LayerBipedArmor layerbipedarmor = new LayerBipedArmor(this)
         {
             protected void func_177177_a()
             {
+                this.field_177189_c = new ModelBiped(0.5F);
+                this.field_177186_d = new ModelBiped(1.0F);
             }
         };
         func_177094_a(layerbipedarmor);
@@ -43,7 +46,7 @@ public class RenderPigmanMerchant extends RenderBiped<EntityPigmanMerchant>
     public void func_82422_c()
     {
         // Moves the held-item position before drawing. It runs on every item-layer render.
-        GlStateManager.func_179109_b(0.09375F, 1875.0F, 0.0F);
+        GlStateManager.func_179109_b(0.09375F, 0.1875F, 0.0F);
     }
 
     @Nonnull

@@ -49,6 +49,9 @@ public class EntitySkullLord extends AbstractSkeleton {
         super(worldIn);
         // Hitbox is 0.6 wide and 1.95 tall; eye height below sits at 1.74 within it.
         this.func_70105_a(0.6F, 1.95F);
+        // Added once the field is set. The parent re-adds its own bow attack at the same priority,
+        // after this one, whenever the main hand is set, so this one is the attack that runs.
+        this.field_70714_bg.func_75776_a(4, this.aiArrowAttack);
     }
 
     @Override

@@ -26,15 +26,16 @@ public class RenderSkullLord extends RenderBiped<EntitySkullLord>
         super(rendermanagerIn, new ModelSkeleton(), 0.5F);
         this.mobTexture = new ResourceLocation("craftingdestiny:textures/entities/skull_lord.png");
         // Held items and armour are drawn as layers over the base model; the armour layer is added
-        // twice, once plain and once with an empty model-setup override.
+        // twice, once plain and once with skeleton-shaped armour models.
         this.func_177094_a(new LayerHeldItem(this));
         this.func_177094_a(new LayerBipedArmor(this));
         LayerBipedArmor layerbipedarmor = new LayerBipedArmor(this)
         {
-            // Empty override leaves the armour models at their defaults instead of letting the
-            // layer initialise them.
+            // Armour models built as the skeleton model is, so the armour follows its pose.
             protected void func_177177_a()
             {
+                this.field_177189_c = new ModelSkeleton(0.5F, true);
+                this.field_177186_d = new ModelSkeleton(1.0F, true);
             }
         };
         this.func_177094_a(layerbipedarmor);
@@ -42,8 +43,8 @@ public class RenderSkullLord extends RenderBiped<EntitySkullLord>
 
     public void func_82422_c()
     {
-        // Moves the held-item transform before drawing; the x offset is 0.09375 and y is 1875.
-        GlStateManager.func_179109_b(0.09375F, 1875.0F, 0.0F);
+        // Moves the held-item transform before drawing; the x offset is 0.09375 and y is 0.1875.
+        GlStateManager.func_179109_b(0.09375F, 0.1875F, 0.0F);
     }
 
     @Override

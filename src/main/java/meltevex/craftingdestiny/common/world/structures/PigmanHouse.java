@@ -42,12 +42,12 @@ public class PigmanHouse extends WorldGenerator
     @Override
     public boolean func_180709_b(@Nonnull World worldIn, @Nonnull Random rand, @Nonnull BlockPos position)
     {
-        generateStructure(worldIn, position);
+        generateStructure(worldIn, rand, position);
         // Returns true even when the template could not be loaded and nothing was placed.
         return true;
     }
 
-    public void generateStructure(World world, BlockPos pos)
+    public void generateStructure(World world, Random rand, BlockPos pos)
     {
         // Templates come from the server world at index 0, not from the world passed in.
         WorldServer worldServer = FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(0);
@@ -59,9 +59,9 @@ public class PigmanHouse extends WorldGenerator
                 "pigmanhousearmorer1", "pigmanhousearmorer2", "pigmanhousearmorer3", "pigmanhousearmorer4", "pigmanhousearmorer5", "pigmanhousearmorer6", "pigmanhousearmorer7", "pigmanhousearmorer8", "pigmanhousearmorer9", "pigmanhousearmorer10",
                 "pigmanhousetoolmaker1", "pigmanhousetoolmaker2", "pigmanhousetoolmaker3", "pigmanhousetoolmaker5", "pigmanhousetoolmaker6", "pigmanhousetoolmaker7", "pigmanhousetoolmaker8", "pigmanhousetoolmaker9", "pigmanhousetoolmaker10",
         };
-        // Uses Math.random, not the generator's Random, so the choice is not repeatable from the
-        // world seed. With 19 names the index runs from 0 to 18.
-        String name1 = names1[(int) (Math.random() * names1.length)];
+        // Uses the generator's Random, so the choice is repeatable from the world seed. With 19
+        // names the index runs from 0 to 18.
+        String name1 = names1[rand.nextInt(names1.length)];
         ResourceLocation location = new ResourceLocation("craftingdestiny:" + name1);
 
         Template template = manager.func_189942_b(minecraftServer, location);
