@@ -15,13 +15,17 @@ import meltevex.craftingdestiny.common.containers.containers.ContainerForge;
 import meltevex.craftingdestiny.common.items.ModItems;
 import meltevex.craftingdestiny.common.recipes.skilled.advanced.ShapelessSkilled;
 import meltevex.craftingdestiny.common.recipes.skilled.basic.SkilledRecipe;
+import meltevex.craftingdestiny.recipes.ForgeRecipes;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Arrays;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ContainerWorkbench;
 import net.minecraft.inventory.InventoryCrafting;
@@ -191,6 +195,30 @@ class CraftingTest {
         IRecipe noskill = ForgeRegistries.RECIPES.getValue(new ResourceLocation("craftingdestiny:crafting_noskill"));
         assertTrue(noskill.func_77569_a(grid, Launcher.getServerWorld()));
         assertTrue(noskill.func_77572_b(grid).func_190926_b());
+    }
+
+    @Test
+    void theOlderForgeRecipesMatchAGridAgainstOneRecipeOnly() throws ReflectiveOperationException {
+        Class<?>[] types = new Class<?>[26];
+        Arrays.fill(types, ItemStack.class);
+        Method add = ForgeRecipes.class.getMethod("addCraftingRecipe", types);
+        Method result = ForgeRecipes.class.getMethod("getCraftingResult", Arrays.copyOf(types, 25));
+        // each case: slots 1 and 2 (the other 23 empty) and the result; the first two are added
+        Item[][] cases = {{ModItems.COPPER_INGOT, ModItems.TIN_INGOT, ModItems.BRONZE_INGOT}, {ModItems.LEAD_INGOT, ModItems.ZINC_INGOT, ModItems.PEWTER_INGOT},
+                {ModItems.COPPER_INGOT, ModItems.ZINC_INGOT, Items.field_190931_a}};
+        Object[] grid = new Object[26];
+        Arrays.fill(grid, ItemStack.field_190927_a);
+        for (int i = 0; i < 2; i++) {
+            grid[0] = new ItemStack(cases[i][0]);
+            grid[1] = new ItemStack(cases[i][1]);
+            grid[25] = new ItemStack(cases[i][2]);
+            add.invoke(ForgeRecipes.getInstance(), grid);
+        }
+        for (Item[] c : cases) {
+            grid[0] = new ItemStack(c[0]);
+            grid[1] = new ItemStack(c[1]);
+            assertSame(c[2], ((ItemStack) result.invoke(ForgeRecipes.getInstance(), Arrays.copyOf(grid, 25))).func_77973_b());
+        }
     }
 
     @Test

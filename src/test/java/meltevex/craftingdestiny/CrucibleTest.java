@@ -10,11 +10,13 @@ import meltevex.craftingdestiny.common.blocks.ModBlocks;
 import meltevex.craftingdestiny.common.containers.containers.ContainerCrucible;
 import meltevex.craftingdestiny.common.items.ModItems;
 import meltevex.craftingdestiny.common.tileentity.TileEntityCrucible;
+import meltevex.craftingdestiny.recipes.CrucibleRecipes;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
@@ -71,8 +73,8 @@ class CrucibleTest {
         assertTrue(container.func_75139_a(10).func_75211_c().func_190926_b());
         tick(crucible, 1);
         ItemStack out = container.func_75139_a(10).func_75211_c();
-        assertSame(ModItems.DARK_IRON_INGOT, out.func_77973_b());
-        assertEquals(3, out.func_190916_E());
+        assertSame(ModItems.MAGNEGOLD_INGOT, out.func_77973_b());
+        assertEquals(2, out.func_190916_E());
         assertEquals(1, container.func_75139_a(0).func_75211_c().func_190916_E());
         assertEquals(1, container.func_75139_a(1).func_75211_c().func_190916_E());
         assertEquals(1, container.func_75139_a(9).func_75211_c().func_190916_E());
@@ -98,10 +100,30 @@ class CrucibleTest {
         assertEquals(0, crucible.getField(0));
 
         items.insertItem(1, new ItemStack(Items.field_151043_k), false);
-        items.insertItem(3, new ItemStack(ModItems.DARK_IRON_INGOT, 62), false);
+        items.insertItem(3, new ItemStack(ModItems.MAGNEGOLD_INGOT, 63), false);
         tick(crucible, 10);
         assertEquals(1, items.getStackInSlot(2).func_190916_E());
         assertEquals(0, crucible.getField(0));
+    }
+
+    @Test
+    void onlyTheInputsOfOneRecipeGiveItsResult() {
+        // inputs for handler slots 0, 1 and 4; iron + nickel + cobalt is the dark iron recipe
+        Item[][] inputs = {{Items.field_151042_j, ModItems.NICKEL_INGOT, Items.field_190931_a},
+                {Items.field_151042_j, Items.field_151043_k, ModItems.COBALT_INGOT}, {Items.field_151042_j, ModItems.NICKEL_INGOT, ModItems.COBALT_INGOT}};
+        Item[] results = {Items.field_190931_a, Items.field_190931_a, ModItems.DARK_IRON_INGOT};
+        for (int i = 0; i < inputs.length; i++) {
+            TileEntityCrucible crucible = place(Launcher.newServerWorld());
+            IItemHandler items = crucible.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
+            for (int slot = 0; slot < 3; slot++) items.insertItem(new int[]{0, 1, 4}[slot], new ItemStack(inputs[i][slot]), false);
+            items.insertItem(2, new ItemStack(Items.field_151044_h), false);
+            tick(crucible, 1600);
+            assertSame(results[i], items.getStackInSlot(3).func_77973_b(), "case " + i);
+        }
+        // the older version's recipes: iron + iron matches neither iron + gold nor gold + iron
+        ItemStack e = ItemStack.field_190927_a, iron = new ItemStack(Items.field_151042_j);
+        assertTrue(CrucibleRecipes.getInstance().getSmeltingResult(iron, iron, e, e, e, e, e, e, e).func_190926_b());
+        assertSame(ModItems.MAGNEGOLD_INGOT, CrucibleRecipes.getInstance().getSmeltingResult(iron, new ItemStack(Items.field_151043_k), e, e, e, e, e, e, e).func_77973_b());
     }
 
     @Test

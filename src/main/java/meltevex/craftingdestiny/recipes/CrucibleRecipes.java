@@ -36,14 +36,14 @@ public class CrucibleRecipes {
 
 
     public void addCruciblingRecipe(ItemStack input1, ItemStack input2, ItemStack input3, ItemStack input4, ItemStack input5, ItemStack input6, ItemStack input7, ItemStack input8, ItemStack input9, ItemStack stack, float experience) {
-        this.smeltingList1.put(input1, input2);
-        this.smeltingList2.put(input2, input3);
-        this.smeltingList3.put(input3, input4);
-        this.smeltingList4.put(input4, input5);
-        this.smeltingList5.put(input5, input6);
-        this.smeltingList6.put(input6, input7);
-        this.smeltingList7.put(input7, input8);
-        this.smeltingList8.put(input8, input9);
+        this.smeltingList1.put(input1.func_77946_l(), input2 = input2.func_77946_l());
+        this.smeltingList2.put(input2, input3 = input3.func_77946_l());
+        this.smeltingList3.put(input3, input4 = input4.func_77946_l());
+        this.smeltingList4.put(input4, input5 = input5.func_77946_l());
+        this.smeltingList5.put(input5, input6 = input6.func_77946_l());
+        this.smeltingList6.put(input6, input7 = input7.func_77946_l());
+        this.smeltingList7.put(input7, input8 = input8.func_77946_l());
+        this.smeltingList8.put(input8, input9 = input9.func_77946_l());
         this.smeltingList9.put(input9, stack);
         this.experienceList.put(stack, experience);
     }
@@ -52,21 +52,21 @@ public class CrucibleRecipes {
         for (Entry<ItemStack, ItemStack> entry1 : this.smeltingList1.entrySet()) {
             if (this.compareItemStacks(input1, entry1.getKey())) {
                 for (Entry<ItemStack, ItemStack> entry2 : this.smeltingList2.entrySet()) {
-                    if (this.compareItemStacks(input2, entry2.getKey())) {
+                    if (entry2.getKey() == entry1.getValue() && this.compareItemStacks(input2, entry2.getKey())) {
                         for (Entry<ItemStack, ItemStack> entry3 : this.smeltingList3.entrySet()) {
-                            if (this.compareItemStacks(input3, entry3.getKey())) {
+                            if (entry3.getKey() == entry2.getValue() && this.compareItemStacks(input3, entry3.getKey())) {
                                 for (Entry<ItemStack, ItemStack> entry4 : this.smeltingList4.entrySet()) {
-                                    if (this.compareItemStacks(input4, entry4.getKey())) {
+                                    if (entry4.getKey() == entry3.getValue() && this.compareItemStacks(input4, entry4.getKey())) {
                                         for (Entry<ItemStack, ItemStack> entry5 : this.smeltingList5.entrySet()) {
-                                            if (this.compareItemStacks(input5, entry5.getKey())) {
+                                            if (entry5.getKey() == entry4.getValue() && this.compareItemStacks(input5, entry5.getKey())) {
                                                 for (Entry<ItemStack, ItemStack> entry6 : this.smeltingList6.entrySet()) {
-                                                    if (this.compareItemStacks(input6, entry6.getKey())) {
+                                                    if (entry6.getKey() == entry5.getValue() && this.compareItemStacks(input6, entry6.getKey())) {
                                                         for (Entry<ItemStack, ItemStack> entry7 : this.smeltingList7.entrySet()) {
-                                                            if (this.compareItemStacks(input7, entry7.getKey())) {
+                                                            if (entry7.getKey() == entry6.getValue() && this.compareItemStacks(input7, entry7.getKey())) {
                                                                 for (Entry<ItemStack, ItemStack> entry8 : this.smeltingList8.entrySet()) {
-                                                                    if (this.compareItemStacks(input8, entry8.getKey())) {
+                                                                    if (entry8.getKey() == entry7.getValue() && this.compareItemStacks(input8, entry8.getKey())) {
                                                                         for (Entry<ItemStack, ItemStack> entry9 : this.smeltingList9.entrySet()) {
-                                                                            if (this.compareItemStacks(input9, entry9.getKey())) {
+                                                                            if (entry9.getKey() == entry8.getValue() && this.compareItemStacks(input9, entry9.getKey())) {
                                                                                 return entry9.getValue();
                                                                             }
                                                                         }

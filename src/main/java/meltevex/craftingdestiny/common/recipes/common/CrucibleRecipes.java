@@ -19,7 +19,7 @@ public class CrucibleRecipes {
     private static final CrucibleRecipes INSTANCE = new CrucibleRecipes();
     /**
      * Each map keys an input stack to the next slot's input; the ninth maps the last input to the
-     * result. Recipes that share a slot key overwrite each other's link in that map.
+     * result. Each recipe stores its own copies, so its keys and links are its own.
      */
     private final HashMap<ItemStack, ItemStack> smeltingList1 = new HashMap<ItemStack, ItemStack>();
     private final HashMap<ItemStack, ItemStack> smeltingList2 = new HashMap<ItemStack, ItemStack>();
@@ -41,8 +41,8 @@ public class CrucibleRecipes {
 
     private CrucibleRecipes() {
 
-        // Unused slots are filled with the empty stack, so these empty stacks become keys in the
-        // later maps.
+        // Unused slots are filled with the empty stack, so copies of it become keys in the later
+        // maps.
         this.addCruciblingRecipe(new ItemStack(Items.field_151042_j), new ItemStack(Items.field_151043_k), ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, new ItemStack(ModItems.MAGNEGOLD_INGOT, 2), 0.0F);
         this.addCruciblingRecipe(new ItemStack(Items.field_151042_j), new ItemStack(ModItems.NICKEL_INGOT), new ItemStack(ModItems.COBALT_INGOT), ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, new ItemStack(ModItems.DARK_IRON_INGOT, 3), 0.0F);
     }
@@ -54,44 +54,43 @@ public class CrucibleRecipes {
     public void addCruciblingRecipe(ItemStack input1, ItemStack input2, ItemStack input3, ItemStack input4, ItemStack input5, ItemStack input6, ItemStack input7, ItemStack input8, ItemStack input9, ItemStack result, float experience) {
 
 
-        this.smeltingList1.put(input1, input2);
-        this.smeltingList2.put(input2, input3);
-        this.smeltingList3.put(input3, input4);
-        this.smeltingList4.put(input4, input5);
-        this.smeltingList5.put(input5, input6);
-        this.smeltingList6.put(input6, input7);
-        this.smeltingList7.put(input7, input8);
-        this.smeltingList8.put(input8, input9);
+        this.smeltingList1.put(input1.func_77946_l(), input2 = input2.func_77946_l());
+        this.smeltingList2.put(input2, input3 = input3.func_77946_l());
+        this.smeltingList3.put(input3, input4 = input4.func_77946_l());
+        this.smeltingList4.put(input4, input5 = input5.func_77946_l());
+        this.smeltingList5.put(input5, input6 = input6.func_77946_l());
+        this.smeltingList6.put(input6, input7 = input7.func_77946_l());
+        this.smeltingList7.put(input7, input8 = input8.func_77946_l());
+        this.smeltingList8.put(input8, input9 = input9.func_77946_l());
         this.smeltingList9.put(input9, result);
         // A later recipe with an equal result key replaces the experience stored here.
         this.experienceList.put(result, experience);
     }
 
     /**
-     * Walks the chained maps slot by slot. Each level only checks that an entry's key matches the
-     * slot's input; the entry's value is never compared with the next slot's key, so the first
-     * full run of matching keys wins, whichever recipe each key came from. Map iteration order
-     * decides which one that is.
+     * Walks the chained maps slot by slot. Each level takes only the entry whose key is the stack
+     * the previous entry links to, and checks it against the slot's input, so a result comes only
+     * from the one recipe whose inputs all match.
      */
     public ItemStack getSmeltingResult(ItemStack input1, ItemStack input2, ItemStack input3, ItemStack input4, ItemStack input5, ItemStack input6, ItemStack input7, ItemStack input8, ItemStack input9) {
         for (Map.Entry<ItemStack, ItemStack> entry1 : this.smeltingList1.entrySet()) {
             if (this.compareItemStacks(input1, entry1.getKey())) {
                 for (Map.Entry<ItemStack, ItemStack> entry2 : this.smeltingList2.entrySet()) {
-                    if (this.compareItemStacks(input2, entry2.getKey())) {
+                    if (entry2.getKey() == entry1.getValue() && this.compareItemStacks(input2, entry2.getKey())) {
                         for (Map.Entry<ItemStack, ItemStack> entry3 : this.smeltingList3.entrySet()) {
-                            if (this.compareItemStacks(input3, entry3.getKey())) {
+                            if (entry3.getKey() == entry2.getValue() && this.compareItemStacks(input3, entry3.getKey())) {
                                 for (Map.Entry<ItemStack, ItemStack> entry4 : this.smeltingList4.entrySet()) {
-                                    if (this.compareItemStacks(input4, entry4.getKey())) {
+                                    if (entry4.getKey() == entry3.getValue() && this.compareItemStacks(input4, entry4.getKey())) {
                                         for (Map.Entry<ItemStack, ItemStack> entry5 : this.smeltingList5.entrySet()) {
-                                            if (this.compareItemStacks(input5, entry5.getKey())) {
+                                            if (entry5.getKey() == entry4.getValue() && this.compareItemStacks(input5, entry5.getKey())) {
                                                 for (Map.Entry<ItemStack, ItemStack> entry6 : this.smeltingList6.entrySet()) {
-                                                    if (this.compareItemStacks(input6, entry6.getKey())) {
+                                                    if (entry6.getKey() == entry5.getValue() && this.compareItemStacks(input6, entry6.getKey())) {
                                                         for (Map.Entry<ItemStack, ItemStack> entry7 : this.smeltingList7.entrySet()) {
-                                                            if (this.compareItemStacks(input7, entry7.getKey())) {
+                                                            if (entry7.getKey() == entry6.getValue() && this.compareItemStacks(input7, entry7.getKey())) {
                                                                 for (Map.Entry<ItemStack, ItemStack> entry8 : this.smeltingList8.entrySet()) {
-                                                                    if (this.compareItemStacks(input8, entry8.getKey())) {
+                                                                    if (entry8.getKey() == entry7.getValue() && this.compareItemStacks(input8, entry8.getKey())) {
                                                                         for (Map.Entry<ItemStack, ItemStack> entry9 : this.smeltingList9.entrySet()) {
-                                                                            if (this.compareItemStacks(input9, entry9.getKey())) {
+                                                                            if (entry9.getKey() == entry8.getValue() && this.compareItemStacks(input9, entry9.getKey())) {
                                                                                 return entry9.getValue();
                                                                             }
                                                                         }
