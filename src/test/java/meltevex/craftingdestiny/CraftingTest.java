@@ -140,11 +140,17 @@ class CraftingTest {
             assertEquals(99F, skills.func_74760_g("crafting"));
 
             assertSame(ModItems.PEWTER_INGOT, craft(grid, ModItems.TIN_INGOT, ModItems.TIN_INGOT).func_77973_b());
-            assertEquals(99F + 1F / 297, skills.func_74760_g("crafting"), 1E-5);
+            assertEquals(1F / 297, skills.func_74760_g("craftingtoget"), 1E-5);
+            skills.func_74776_a("crafting", 0); // as most races start
+            assertSame(ModItems.PEWTER_INGOT, craft(grid, ModItems.TIN_INGOT, ModItems.TIN_INGOT).func_77973_b());
+            assertEquals(1F / 3, skills.func_74760_g("craftingtoget"), 1E-5);
 
+            // previews stage the gain, they do not raise the skill
             skills.func_74776_a("crafting", 100);
             assertSame(ModItems.BRONZE_INGOT, craft(grid, ModItems.COPPER_INGOT, ModItems.COPPER_INGOT).func_77973_b());
-            assertEquals(100.01F, skills.func_74760_g("crafting"), 1E-5);
+            assertSame(ModItems.BRONZE_INGOT, craft(grid, ModItems.COPPER_INGOT, ModItems.COPPER_INGOT).func_77973_b());
+            assertEquals(0.01F, skills.func_74760_g("craftingtoget"), 1E-5);
+            assertEquals(100F, skills.func_74760_g("crafting"));
 
             assertSame(ModItems.COPPER_SWORD, craft(grid, ModItems.ZINC_INGOT, ModItems.LEAD_INGOT).func_77973_b());
             assertEquals(2.5F, skills.func_74760_g("craftingtoget"));
@@ -195,6 +201,11 @@ class CraftingTest {
         IRecipe noskill = ForgeRegistries.RECIPES.getValue(new ResourceLocation("craftingdestiny:crafting_noskill"));
         assertTrue(noskill.func_77569_a(grid, Launcher.getServerWorld()));
         assertTrue(noskill.func_77572_b(grid).func_190926_b());
+        IRecipe shapeless = ForgeRegistries.RECIPES.getValue(new ResourceLocation("craftingdestiny:crafting_shapeless"));
+        grid.func_70299_a(0, new ItemStack(ModItems.ZINC_INGOT));
+        grid.func_70299_a(1, new ItemStack(ModItems.LEAD_INGOT));
+        assertTrue(shapeless.func_77569_a(grid, Launcher.getServerWorld()));
+        assertTrue(shapeless.func_77572_b(grid).func_190926_b());
     }
 
     @Test

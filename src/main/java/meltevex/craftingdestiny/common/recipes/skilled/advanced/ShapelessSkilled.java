@@ -29,7 +29,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.JsonUtils;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraftforge.common.crafting.CraftingHelper;
 import net.minecraftforge.common.crafting.IRecipeFactory;
@@ -168,7 +167,6 @@ public class ShapelessSkilled extends IForgeRegistryEntry.Impl<IRecipe> implemen
             // crafts. Missing skill keys read as 0, so only recipes with zero requirements pass
             // for a fresh player.
             if (persistent.func_74760_g("crafting") >= this.crafting && persistent.func_74760_g("metalworking") >= this.metalworking && persistent.func_74760_g("armorcrafting") >= this.armorcrafting && persistent.func_74760_g("toolcrafting") >= this.toolcrafting && persistent.func_74760_g("cooking") >= this.cooking && !this.input.isEmpty()) {
-                player.func_145747_a(new TextComponentString("done"));
                 // Crafting skill above the requirement, truncated to an int; for example
                 // requirement 50 and skill 275.9 give 225.
                 int overcraft = (int) (-this.crafting + persistent.func_74760_g("crafting"));

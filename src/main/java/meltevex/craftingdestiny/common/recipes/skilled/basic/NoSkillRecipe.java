@@ -57,10 +57,10 @@ public class NoSkillRecipe extends SkilledRecipe {
           if (!ingredient.func_190926_b()) {
             // A missing "crafting" key reads as 0, so a new player passes this check.
             if (persistent.func_74760_g("crafting") >= 0) {
-              // At 0 the float division gives 1/0 = Infinity, so the stored value becomes
-              // Infinity; at 2 it adds 1/6, giving about 2.167.
-              persistent.func_74776_a("crafting", (persistent.func_74760_g("crafting") + 1 /(persistent.func_74760_g("crafting") * 3)));
-              // Returns on the first non-empty slot, so the counter grows once per call, not once
+              // The gain is staged, not added, as in SkilledRecipe; values below 1 count as 1, so
+              // at 0 it is 1/3 and at 2 it is 1/6.
+              persistent.func_74776_a("craftingtoget", 1 /(Math.max(persistent.func_74760_g("crafting"), 1) * 3));
+              // Returns on the first non-empty slot, so the gain is staged once per call, not once
               // per ingredient.
               return output;
             }

@@ -66,9 +66,9 @@ public class SkilledRecipe extends ShapedOreRecipe {
           if (!ingredient.func_190926_b()) {
             // Below 100 every slot fails this test and the loop falls through to the empty stack.
             if (persistent.func_74760_g("crafting") >= 100) {
-              // Float division adds the reciprocal: at 100 the value becomes 100.01, so gains
-              // shrink as the value rises.
-              persistent.func_74776_a("crafting", (persistent.func_74760_g("crafting") + 1 / persistent.func_74760_g("crafting")));
+              // The gain, the reciprocal (0.01 at 100), is staged as ShapelessSkilled stages its
+              // incomes, not added, so previews overwrite it and gains shrink as the value rises.
+              persistent.func_74776_a("craftingtoget", 1 / persistent.func_74760_g("crafting"));
               return output;
             }
           }
