@@ -37,6 +37,10 @@ public abstract class TileEntity {
         return compound;
     }
 
+    // markDirty: the stand-in world saves no chunks, so there is nothing to flag
+    public void func_70296_d() {
+    }
+
     // getDisplayName: a plain tile entity has none
     @Nullable
     public ITextComponent func_145748_c_() {

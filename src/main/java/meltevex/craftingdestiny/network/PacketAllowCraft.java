@@ -14,19 +14,19 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 public class PacketAllowCraft implements IMessage {
-    private static int x;
-    private static int y;
-    private static int z;
-    private static short value;
+    private int x;
+    private int y;
+    private int z;
+    private short value;
 
     public PacketAllowCraft() {
     }
 
     public PacketAllowCraft(int x, int y, int z, short value) {
-        PacketAllowCraft.x = x;
-        PacketAllowCraft.y = y;
-        PacketAllowCraft.z = z;
-        PacketAllowCraft.value = value;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.value = value;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class PacketAllowCraft implements IMessage {
 
             EntityPlayer player = ctx.getServerHandler().field_147369_b;
 
-            BlockPos pos = new BlockPos(x, y, z);
+            BlockPos pos = new BlockPos(message.x, message.y, message.z);
 
             if (!player.field_70170_p.func_175667_e(pos)) {
                 return;
@@ -77,7 +77,7 @@ public class PacketAllowCraft implements IMessage {
 
             TileEntity te = player.field_70170_p.func_175625_s(pos);
 
-            blockHandlePacket(te, player, pos, value);
+            blockHandlePacket(te, player, pos, message.value);
 
         }
     }

@@ -15,7 +15,7 @@ import net.minecraftforge.items.SlotItemHandler;
 
 /**
  * Slot order is the index space used by func_82846_b: 0 is the output, 1-25 are the 5x5 grid, then
- * 27 main-inventory slots and 9 hotbar slots, 61 slots in all.
+ * 27 main-inventory slots (26-52) and 9 hotbar slots (53-61), 62 slots in all.
  */
 public class ContainerForge extends Container {
     private final TileEntityForge tileEntityForge;
@@ -93,26 +93,25 @@ public class ContainerForge extends Container {
             ItemStack itemstack1 = slot.func_75211_c();
             itemstack = itemstack1.func_77946_l();
 
-            // Slot 3 is a grid slot, yet it is the one merged in reverse into 4..39.
-            if (index == 3) {
-                if (!func_75135_a(itemstack1, 4, 40, true)) {
+            // The output, slot 0, is merged in reverse into the player's slots 26..61.
+            if (index == 0) {
+                if (!func_75135_a(itemstack1, 26, 62, true)) {
                     return ItemStack.field_190927_a;
                 }
 
                 slot.func_75220_a(itemstack1, itemstack);
             }
-            else if (index != 2 && index != 1 && index != 0)
+            else if (index >= 26)
             {
-                // These four lookups read ahead of index; for a slot near the end of the list,
-                // index+4 can reach past the last slot.
-                Slot slot1 = field_75151_b.get(index+1);
-                Slot slot2 = field_75151_b.get(index+2);
-                Slot slot3 = field_75151_b.get(index+3);
-                Slot slot4 = field_75151_b.get(index+4);
+                // These four lookups read ahead of index; past the last slot they give null.
+                Slot slot1 = index+1 < field_75151_b.size() ? field_75151_b.get(index+1) : null;
+                Slot slot2 = index+2 < field_75151_b.size() ? field_75151_b.get(index+2) : null;
+                Slot slot3 = index+3 < field_75151_b.size() ? field_75151_b.get(index+3) : null;
+                Slot slot4 = index+4 < field_75151_b.size() ? field_75151_b.get(index+4) : null;
 
-                // Every stack from index 4 up tries slots 0 and 1 first; returning here means a
-                // failed merge ends the whole transfer.
-                if (!func_75135_a(itemstack1, 0, 2, false)) {
+                // Every stack from the player's slots tries the grid, 1..25, first; returning here
+                // means a failed merge ends the whole transfer.
+                if (!func_75135_a(itemstack1, 1, 26, false)) {
                     return ItemStack.field_190927_a;
                 }
 
@@ -120,20 +119,20 @@ public class ContainerForge extends Container {
                     if(!func_75135_a(itemstack1, 2, 3, false))
                         return ItemStack.field_190927_a;
                 }
-                else if (index >= 4 && index < 31) {
-                    if (!func_75135_a(itemstack1, 31, 40, false)) {
+                else if (index >= 26 && index < 53) {
+                    if (!func_75135_a(itemstack1, 53, 62, false)) {
                         return ItemStack.field_190927_a;
                     }
                 }
-                else if (index >= 31 && index < 40) {
-                    if (!func_75135_a(itemstack1, 4, 31, false)) {
+                else if (index >= 53 && index < 62) {
+                    if (!func_75135_a(itemstack1, 26, 53, false)) {
                         return ItemStack.field_190927_a;
                     }
                 }
 
 
             }
-            else if (!func_75135_a(itemstack1, 4, 40, false)) {
+            else if (!func_75135_a(itemstack1, 26, 62, false)) {
                 return ItemStack.field_190927_a;
             }
 

@@ -154,6 +154,7 @@ public class TileEntityCrucible extends TileEntity implements ITickable {
           this.currentBurnTime = this.burnTime;
 
           if (this.isActive() && !crucibleFuel.func_190926_b()) {
+            flag1 = true;
             Item item = crucibleFuel.func_77973_b();
             // The stack is shrunk in place; when it empties, its container item takes the fuel
             // slot.
@@ -176,6 +177,7 @@ public class TileEntityCrucible extends TileEntity implements ITickable {
           // The next cycle's length comes from getSmeltTime, 20 * 80 = 1600 ticks.
           this.totalSmeltTime = getSmeltTime();
           smeltItem();
+          flag1 = true;
         }
       } else {
         this.smeltTime = 0;
@@ -185,6 +187,8 @@ public class TileEntityCrucible extends TileEntity implements ITickable {
       // 0..totalSmeltTime.
       this.smeltTime = MathHelper.func_76125_a(smeltTime - 2, 0, totalSmeltTime);
     }
+
+    if (flag1) this.func_70296_d();
   }
 
   public int getSmeltTime(){
