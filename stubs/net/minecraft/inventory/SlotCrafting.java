@@ -3,8 +3,14 @@ package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** The result slot of a crafting grid: nothing can be put in; taking the result uses up one item of each grid slot. */
+/**
+ * The result slot of a crafting grid: nothing can be put in; taking the result asks the matching recipe what stays
+ * (getRemainingItems) and uses up one item of each grid slot.
+ */
 public class SlotCrafting extends Slot {
     private final InventoryCrafting field_75239_a; // craftMatrix
     private final EntityPlayer field_75238_b; // player
@@ -23,9 +29,19 @@ public class SlotCrafting extends Slot {
     @Override
     public ItemStack func_190901_a(EntityPlayer player, ItemStack stack) {
         func_75208_c(stack);
+        NonNullList<ItemStack> remaining = null;
+        for (IRecipe recipe : ForgeRegistries.RECIPES.getValuesCollection()) {
+            if (recipe.func_77569_a(field_75239_a, player.field_70170_p)) {
+                remaining = recipe.func_179532_b(field_75239_a);
+                break;
+            }
+        }
         for (int i = 0; i < field_75239_a.func_70302_i_(); i++) {
             if (!field_75239_a.func_70301_a(i).func_190926_b()) {
                 field_75239_a.func_70298_a(i, 1);
+            }
+            if (remaining != null && !remaining.get(i).func_190926_b()) {
+                field_75239_a.func_70299_a(i, remaining.get(i));
             }
         }
         return stack;

@@ -145,12 +145,14 @@ class CraftingTest {
             assertSame(ModItems.PEWTER_INGOT, craft(grid, ModItems.TIN_INGOT, ModItems.TIN_INGOT).func_77973_b());
             assertEquals(1F / 3, skills.func_74760_g("craftingtoget"), 1E-5);
 
-            // previews stage the gain, they do not raise the skill
+            // previews stage the gain; taking the result adds it once
             skills.func_74776_a("crafting", 100);
             assertSame(ModItems.BRONZE_INGOT, craft(grid, ModItems.COPPER_INGOT, ModItems.COPPER_INGOT).func_77973_b());
             assertSame(ModItems.BRONZE_INGOT, craft(grid, ModItems.COPPER_INGOT, ModItems.COPPER_INGOT).func_77973_b());
             assertEquals(0.01F, skills.func_74760_g("craftingtoget"), 1E-5);
             assertEquals(100F, skills.func_74760_g("crafting"));
+            grid.func_75139_a(0).func_190901_a(player, grid.func_75139_a(0).func_75211_c());
+            assertEquals(100.01F, skills.func_74760_g("crafting"), 1E-5);
 
             assertSame(ModItems.COPPER_SWORD, craft(grid, ModItems.ZINC_INGOT, ModItems.LEAD_INGOT).func_77973_b());
             assertEquals(2.5F, skills.func_74760_g("craftingtoget"));

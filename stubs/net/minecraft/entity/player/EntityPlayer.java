@@ -1,15 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.entity.player.EntityPlayer: only what the mod calls, doing the plainest real thing.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ContainerPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.internal.FMLNetworkHandler;
 
@@ -21,8 +18,6 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
     public Container field_71069_bz;          // inventoryContainer
     public Container field_71070_bA;          // openContainer
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities(); // capabilities
-    // the chat lines sent to this player, in order (the game shows them in the client's chat)
-    public final List<ITextComponent> receivedChat = new ArrayList<>();
 
     public EntityPlayer(World worldIn, String name) {
         super(worldIn);
@@ -59,10 +54,6 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
     @Override
     public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
         field_71071_by.func_70299_a(inventoryIndex(slotIn), stack);
-    }
-
-    public void func_145747_a(ITextComponent component) {
-        receivedChat.add(component);
     }
 
     // Forge: opens the mod's GUI as Forge does (container on the server, screen on the client)

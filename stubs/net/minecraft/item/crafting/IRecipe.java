@@ -16,6 +16,13 @@ public interface IRecipe extends net.minecraftforge.registries.IForgeRegistryEnt
     /** canFit: whether the recipe fits a grid of that size */
     boolean func_194133_a(int width, int height);
 
+    /** getRemainingItems: what stays in each grid slot once the result is taken (no stand-in item leaves a container item) */
+    default NonNullList<ItemStack> func_179532_b(InventoryCrafting inv) {
+        NonNullList<ItemStack> remaining = NonNullList.func_191196_a();
+        for (int i = 0; i < inv.func_70302_i_(); i++) remaining.add(ItemStack.field_190927_a);
+        return remaining;
+    }
+
     /** getIngredients */
     default NonNullList<Ingredient> func_192400_c() {
         return NonNullList.func_191196_a();

@@ -21,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.JsonUtils;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.crafting.CraftingHelper;
 import net.minecraftforge.common.crafting.IRecipeFactory;
@@ -67,7 +68,8 @@ public class SkilledRecipe extends ShapedOreRecipe {
             // Below 100 every slot fails this test and the loop falls through to the empty stack.
             if (persistent.func_74760_g("crafting") >= 100) {
               // The gain, the reciprocal (0.01 at 100), is staged as ShapelessSkilled stages its
-              // incomes, not added, so previews overwrite it and gains shrink as the value rises.
+              // incomes and added once the result is taken (func_179532_b), so previews only
+              // overwrite it; gains shrink as the value rises.
               persistent.func_74776_a("craftingtoget", 1 / persistent.func_74760_g("crafting"));
               return output;
             }
@@ -76,6 +78,20 @@ public class SkilledRecipe extends ShapedOreRecipe {
       }
     }
     return ItemStack.field_190927_a;
+  }
+
+  /**
+   * getRemainingItems runs once when the result is taken, so the staged gain is added then.
+   */
+  @Nonnull
+  @Override
+  public NonNullList<ItemStack> func_179532_b(@Nonnull InventoryCrafting inv) {
+    EntityPlayer player = findPlayer(inv);
+    if (player != null) {
+      NBTTagCompound persistent = player.getEntityData().func_74775_l("PlayerPersisted");
+      persistent.func_74776_a("crafting", persistent.func_74760_g("crafting") + persistent.func_74760_g("craftingtoget"));
+    }
+    return super.func_179532_b(inv);
   }
 
   /**
