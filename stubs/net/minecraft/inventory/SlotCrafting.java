@@ -4,7 +4,6 @@ package net.minecraft.inventory;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.util.NonNullList;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
@@ -29,19 +28,15 @@ public class SlotCrafting extends Slot {
     @Override
     public ItemStack func_190901_a(EntityPlayer player, ItemStack stack) {
         func_75208_c(stack);
-        NonNullList<ItemStack> remaining = null;
         for (IRecipe recipe : ForgeRegistries.RECIPES.getValuesCollection()) {
             if (recipe.func_77569_a(field_75239_a, player.field_70170_p)) {
-                remaining = recipe.func_179532_b(field_75239_a);
+                recipe.func_179532_b(field_75239_a); // no stand-in item leaves a container item to put back
                 break;
             }
         }
         for (int i = 0; i < field_75239_a.func_70302_i_(); i++) {
             if (!field_75239_a.func_70301_a(i).func_190926_b()) {
                 field_75239_a.func_70298_a(i, 1);
-            }
-            if (remaining != null && !remaining.get(i).func_190926_b()) {
-                field_75239_a.func_70299_a(i, remaining.get(i));
             }
         }
         return stack;
