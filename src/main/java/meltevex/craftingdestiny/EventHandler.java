@@ -8,7 +8,7 @@ import meltevex.craftingdestiny.common.mobs.pigmanmerchant.EntityPigmanMerchant;
 import meltevex.craftingdestiny.common.world.biomes.BiomeInit;
 import meltevex.craftingdestiny.enchants.ModEnchants;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -145,9 +145,7 @@ public class EventHandler {
 
     @SubscribeEvent
     public static void tooltipEvent(ItemTooltipEvent event) {
-        // This cast assumes the tooltip list is an ArrayList; any other List type throws
-        // ClassCastException.
-        ArrayList tooltip = (ArrayList) event.getToolTip();
+        List<String> tooltip = event.getToolTip();
         ItemStack stack = event.getItemStack();
         NBTTagCompound nbtTagCompound = stackNBT(stack);
         // Only levels 1 to 10 print a line; 0, a missing key or anything above 10 adds nothing.
