@@ -299,7 +299,7 @@ public class EventHandler {
         // The pigman merchant class is left out so the mod's own merchant is never replaced here.
         if (event.getEntity() instanceof EntityVillager && !(event.getEntity() instanceof EntityPigmanMerchant)) {
             EntityVillager oldVillager = (EntityVillager) event.getEntity();
-            if (((EntityVillager) event.getEntity()).getProfessionForge() == Professions.PIGMAN_PROFESSION_MERCHANT) {
+            if (oldVillager.getProfessionForge() == Professions.PIGMAN_PROFESSION_MERCHANT) {
                 // The incoming entity is cancelled and a new villager with a random profession
                 // from 0 to 5 joins at the same position.
                 event.setCanceled(true);
@@ -313,7 +313,7 @@ public class EventHandler {
         }
         if (event.getEntity() instanceof EntityZombieVillager){
             EntityZombieVillager oldVillager = (EntityZombieVillager) event.getEntity();
-            if(((EntityZombieVillager) event.getEntity()).getForgeProfession()==Professions.PIGMAN_PROFESSION_MERCHANT){
+            if(oldVillager.getForgeProfession()==Professions.PIGMAN_PROFESSION_MERCHANT){
                 event.setCanceled(true);
 
                 // The replacement zombie villager is built with only the world, so which
