@@ -191,8 +191,7 @@ public class EventHandler {
      * to it are lost.
      */
     public static NBTTagCompound stackNBT(ItemStack stack) {
-        NBTTagCompound target = (stack.func_77942_o()) ? stack.func_77978_p() : new NBTTagCompound();
-        return target;
+        return (stack.func_77942_o()) ? stack.func_77978_p() : new NBTTagCompound();
     }
 
     @SubscribeEvent
