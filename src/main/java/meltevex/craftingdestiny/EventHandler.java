@@ -1,5 +1,6 @@
 package meltevex.craftingdestiny;
 
+import meltevex.craftingdestiny.client.gui.ModGuiHandler;
 import meltevex.craftingdestiny.common.blocks.ModBlocks;
 import meltevex.craftingdestiny.common.items.ModItems;
 import meltevex.craftingdestiny.common.mobs.ModEntities;
@@ -112,7 +113,7 @@ public class EventHandler {
         // Race selection is the GUI with id 2; it reopens on each login and respawn until a "race"
         // key exists.
         if (!sub.func_74764_b("race")) {
-            event.player.openGui(Craftingdestiny.MOD_ID, 2, event.player.field_70170_p, event.player.func_180425_c().func_177958_n(), event.player.func_180425_c().func_177956_o(), event.player.func_180425_c().func_177952_p());
+            event.player.openGui(Craftingdestiny.MOD_ID, ModGuiHandler.RACE, event.player.field_70170_p, event.player.func_180425_c().func_177958_n(), event.player.func_180425_c().func_177956_o(), event.player.func_180425_c().func_177952_p());
         }
     }
 
@@ -288,7 +289,7 @@ public class EventHandler {
             else
                 sub = data.func_74775_l(EntityPlayer.PERSISTED_NBT_TAG);
             if (!sub.func_74764_b("race")) {
-                event.player.openGui(Craftingdestiny.MOD_ID, 2, event.player.field_70170_p, event.player.func_180425_c().func_177958_n(), event.player.func_180425_c().func_177956_o(), event.player.func_180425_c().func_177952_p());
+                event.player.openGui(Craftingdestiny.MOD_ID, ModGuiHandler.RACE, event.player.field_70170_p, event.player.func_180425_c().func_177958_n(), event.player.func_180425_c().func_177956_o(), event.player.func_180425_c().func_177952_p());
             }
         }
     }
