@@ -77,7 +77,7 @@ public class EventHandler {
     }
 
     @SubscribeEvent
-    public static void registerItems(ModelRegistryEvent event) {
+    public static void registerModels(ModelRegistryEvent event) {
         ModItems.registerModels();
         ModBlocks.registerModels();
     }
