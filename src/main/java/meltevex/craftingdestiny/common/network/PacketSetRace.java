@@ -14,15 +14,15 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 public class PacketSetRace implements IMessage
 {
-    public int toSend;
+    public int raceId;
 
     public PacketSetRace()
     {
     }
 
-    public PacketSetRace(int toSend)
+    public PacketSetRace(int raceId)
     {
-        this.toSend = toSend;
+        this.raceId = raceId;
     }
 
     // this is where you would read in all your data from the byte[] back to your member variables
@@ -30,7 +30,7 @@ public class PacketSetRace implements IMessage
     @Override
     public void fromBytes(ByteBuf buf)
     {
-        toSend = buf.readInt();
+        raceId = buf.readInt();
     }
 
     // this is where you would write all your data to the byte[] for sending
@@ -38,7 +38,7 @@ public class PacketSetRace implements IMessage
     @Override
     public void toBytes(ByteBuf buf)
     {
-        buf.writeInt(toSend);
+        buf.writeInt(raceId);
     }
 
     // This is the handler for your Packet
@@ -63,7 +63,7 @@ public class PacketSetRace implements IMessage
             NBTTagCompound modTag = serverPlayer.getEntityData();
             NBTTagCompound playerData = null;
 
-            int toSend = message.toSend;
+            int raceId = message.raceId;
 
             if(!modTag.func_74764_b(EntityPlayer.PERSISTED_NBT_TAG)) {
                 modTag.func_74782_a(EntityPlayer.PERSISTED_NBT_TAG, playerData = new NBTTagCompound());
@@ -73,11 +73,11 @@ public class PacketSetRace implements IMessage
             }
 
             // A race is chosen once, among the races 1 to 20
-            if(toSend < 1 || toSend > 20 || playerData.func_74764_b("race")) return;
-            playerData.func_74768_a("race", toSend);
+            if(raceId < 1 || raceId > 20 || playerData.func_74764_b("race")) return;
+            playerData.func_74768_a("race", raceId);
 
             // Starting stats for each race id
-            if(toSend==1)
+            if(raceId==1)
             {
                 playerData.func_74768_a("strength", 0);
                 playerData.func_74768_a("agility", 0);
@@ -130,7 +130,7 @@ public class PacketSetRace implements IMessage
                 playerData.func_74776_a("toolcrafting",0);
                 playerData.func_74776_a("armorcrafting", 0);
             }
-            else if(toSend==2)
+            else if(raceId==2)
             {
                 playerData.func_74768_a("strength", 0);
                 playerData.func_74768_a("agility", 0);
@@ -184,7 +184,7 @@ public class PacketSetRace implements IMessage
                 playerData.func_74776_a("armorcrafting", 0);
 
             }
-            else if(toSend==3)
+            else if(raceId==3)
             {
                 playerData.func_74768_a("strength", 0);
                 playerData.func_74768_a("agility", 10);
@@ -238,7 +238,7 @@ public class PacketSetRace implements IMessage
                 playerData.func_74776_a("armorcrafting", 0);
 
             }
-            else if(toSend==4)
+            else if(raceId==4)
             {
                 playerData.func_74768_a("strength", 0);
                 playerData.func_74768_a("agility", 10);
@@ -292,7 +292,7 @@ public class PacketSetRace implements IMessage
                 playerData.func_74776_a("armorcrafting", 0);
 
             }
-            else if(toSend==5)
+            else if(raceId==5)
             {
                 playerData.func_74768_a("strength", 0);
                 playerData.func_74768_a("agility", 10);
@@ -346,7 +346,7 @@ public class PacketSetRace implements IMessage
                 playerData.func_74776_a("armorcrafting", 0);
 
             }
-            else if(toSend==6)
+            else if(raceId==6)
             {
                 playerData.func_74768_a("strength", 0);
                 playerData.func_74768_a("agility", 10);
@@ -400,7 +400,7 @@ public class PacketSetRace implements IMessage
                 playerData.func_74776_a("armorcrafting", 0);
 
             }
-            else if(toSend==7)
+            else if(raceId==7)
             {
                 playerData.func_74768_a("strength", 10);
                 playerData.func_74768_a("agility", 0);
@@ -453,7 +453,7 @@ public class PacketSetRace implements IMessage
                 playerData.func_74776_a("toolcrafting",0);
                 playerData.func_74776_a("armorcrafting", 0);
             }
-            else if(toSend==8)
+            else if(raceId==8)
             {
                 playerData.func_74768_a("strength", 10);
                 playerData.func_74768_a("agility", 0);
@@ -506,7 +506,7 @@ public class PacketSetRace implements IMessage
                 playerData.func_74776_a("toolcrafting",0);
                 playerData.func_74776_a("armorcrafting", 0);
             }
-            else if(toSend==9)
+            else if(raceId==9)
             {
                 playerData.func_74768_a("strength", 0);
                 playerData.func_74768_a("agility", 0);
@@ -559,7 +559,7 @@ public class PacketSetRace implements IMessage
                 playerData.func_74776_a("toolcrafting",0);
                 playerData.func_74776_a("armorcrafting", 0);
             }
-            else if(toSend==10)
+            else if(raceId==10)
             {
                 playerData.func_74768_a("strength", 0);
                 playerData.func_74768_a("agility", 0);
@@ -613,7 +613,7 @@ public class PacketSetRace implements IMessage
                 playerData.func_74776_a("armorcrafting", 0);
 
             }
-            else if(toSend==11)
+            else if(raceId==11)
             {
                 playerData.func_74768_a("strength", 0);
                 playerData.func_74768_a("agility", 20);
@@ -667,7 +667,7 @@ public class PacketSetRace implements IMessage
                 playerData.func_74776_a("armorcrafting", 0);
 
             }
-            else if(toSend==12)
+            else if(raceId==12)
             {
                 playerData.func_74768_a("strength", 10);
                 playerData.func_74768_a("agility", 10);
@@ -720,7 +720,7 @@ public class PacketSetRace implements IMessage
                 playerData.func_74776_a("toolcrafting",0);
                 playerData.func_74776_a("armorcrafting", 0);
             }
-            else if(toSend==13)
+            else if(raceId==13)
             {
                 playerData.func_74768_a("strength", 0);
                 playerData.func_74768_a("agility", 0);
@@ -774,7 +774,7 @@ public class PacketSetRace implements IMessage
                 playerData.func_74776_a("armorcrafting", 0);
 
             }
-            else if(toSend==14)
+            else if(raceId==14)
             {
                 playerData.func_74768_a("strength", 0);
                 playerData.func_74768_a("agility", 0);
@@ -828,7 +828,7 @@ public class PacketSetRace implements IMessage
                 playerData.func_74776_a("armorcrafting", 0);
 
             }
-            else if(toSend==15)
+            else if(raceId==15)
             {
                 playerData.func_74768_a("strength", 10);
                 playerData.func_74768_a("agility", 0);
@@ -881,7 +881,7 @@ public class PacketSetRace implements IMessage
                 playerData.func_74776_a("toolcrafting",0);
                 playerData.func_74776_a("armorcrafting", 0);
             }
-            else if(toSend==16)
+            else if(raceId==16)
             {
                 playerData.func_74768_a("strength", 0);
                 playerData.func_74768_a("agility", 10);
@@ -934,7 +934,7 @@ public class PacketSetRace implements IMessage
                 playerData.func_74776_a("toolcrafting",0);
                 playerData.func_74776_a("armorcrafting", 0);
             }
-            else if(toSend==17)
+            else if(raceId==17)
             {
                 playerData.func_74768_a("strength", 10);
                 playerData.func_74768_a("agility", 10);
@@ -987,7 +987,7 @@ public class PacketSetRace implements IMessage
                 playerData.func_74776_a("toolcrafting",0);
                 playerData.func_74776_a("armorcrafting", 0);
             }
-            else if(toSend==18)
+            else if(raceId==18)
             {
                 playerData.func_74768_a("strength", 0);
                 playerData.func_74768_a("agility", 0);
@@ -1040,7 +1040,7 @@ public class PacketSetRace implements IMessage
                 playerData.func_74776_a("toolcrafting",0);
                 playerData.func_74776_a("armorcrafting", 0);
             }
-            else if(toSend==19)
+            else if(raceId==19)
             {
                 playerData.func_74768_a("strength", -10);
                 playerData.func_74768_a("agility", -10);
@@ -1093,7 +1093,7 @@ public class PacketSetRace implements IMessage
                 playerData.func_74776_a("toolcrafting",0);
                 playerData.func_74776_a("armorcrafting", 0);
             }
-            else if(toSend==20)
+            else if(raceId==20)
             {
                 playerData.func_74768_a("strength", 0);
                 playerData.func_74768_a("agility", 30);
