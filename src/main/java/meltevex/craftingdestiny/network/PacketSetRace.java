@@ -13,22 +13,22 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 public class PacketSetRace implements IMessage{
 
-	public int toSend;
+	public int raceId;
 
 	public PacketSetRace(){}
-	public PacketSetRace(int toSend) 
+	public PacketSetRace(int raceId) 
 	{
-		this.toSend = toSend;
+		this.raceId = raceId;
 	}
 	
 	public void toBytes(ByteBuf buf)
 	{
-		buf.writeInt(toSend);
+		buf.writeInt(raceId);
 	}
 	
 	public void fromBytes(ByteBuf buf)
 	{		
-		toSend = buf.readInt();
+		raceId = buf.readInt();
 	}
 
 	public static class Handler implements IMessageHandler<PacketSetRace, IMessage>
@@ -45,7 +45,7 @@ public class PacketSetRace implements IMessage{
 		private void handle(PacketSetRace message, MessageContext ctx) {
 			EntityPlayerMP playerEntity = ctx.getServerHandler().field_147369_b;
 			NBTTagCompound data = playerEntity.getEntityData();
-			int toSend = message.toSend;
+			int raceId = message.raceId;
 			NBTTagCompound persistent;
 			if(!data.func_74764_b("PlayerPersisted")) {
 				persistent = new NBTTagCompound();
@@ -53,9 +53,9 @@ public class PacketSetRace implements IMessage{
 			} else {
 				persistent = data.func_74775_l("PlayerPersisted");
 			}
-			if(toSend < 1 || toSend > 20 || persistent.func_74764_b("race")) return;
-			persistent.func_74768_a("race", toSend);
-			if(toSend == 1) {
+			if(raceId < 1 || raceId > 20 || persistent.func_74764_b("race")) return;
+			persistent.func_74768_a("race", raceId);
+			if(raceId == 1) {
 				persistent.func_74768_a("strength", 0); 
 				persistent.func_74768_a("agility", 0);
 				persistent.func_74768_a("vitality", 0); 
@@ -82,7 +82,7 @@ public class PacketSetRace implements IMessage{
 				persistent.func_74776_a("stealth", 0.0F);
 				persistent.func_74776_a("swimming", 0.0F); 
 				persistent.func_74776_a("music", 0.0F); 
-			} else if(toSend == 2){
+			} else if(raceId == 2){
 				persistent.func_74768_a("strength", 0); 
 				persistent.func_74768_a("agility", 0);
 				persistent.func_74768_a("vitality", 15); 
@@ -109,7 +109,7 @@ public class PacketSetRace implements IMessage{
 				persistent.func_74776_a("stealth", 0.0F);
 				persistent.func_74776_a("swimming", 0.0F); 
 				persistent.func_74776_a("music", 0.0F); 
-			} else if(toSend == 3){
+			} else if(raceId == 3){
 				persistent.func_74768_a("strength", 0);
 				persistent.func_74768_a("agility", 10);
 				persistent.func_74768_a("vitality", 0); 
@@ -136,7 +136,7 @@ public class PacketSetRace implements IMessage{
 				persistent.func_74776_a("stealth", 0.0F);
 				persistent.func_74776_a("swimming", 0.0F); 
 				persistent.func_74776_a("music", 0.0F); 
-			} else if(toSend == 4){
+			} else if(raceId == 4){
 				persistent.func_74768_a("strength", 0);
 				persistent.func_74768_a("agility", 10);
 				persistent.func_74768_a("vitality", 0); 
@@ -163,7 +163,7 @@ public class PacketSetRace implements IMessage{
 				persistent.func_74776_a("stealth", 0.0F);
 				persistent.func_74776_a("swimming", 50.0F); 
 				persistent.func_74776_a("music", 0.0F); 
-			} else if(toSend == 5){
+			} else if(raceId == 5){
 				persistent.func_74768_a("strength", 0);
 				persistent.func_74768_a("agility", 10);
 				persistent.func_74768_a("vitality", 0); 
@@ -190,7 +190,7 @@ public class PacketSetRace implements IMessage{
 				persistent.func_74776_a("stealth", 0.0F);
 				persistent.func_74776_a("swimming", 0.0F); 
 				persistent.func_74776_a("music", 0.0F); 
-			} else if(toSend == 6){
+			} else if(raceId == 6){
 				persistent.func_74768_a("strength", 0);
 				persistent.func_74768_a("agility", 10);
 				persistent.func_74768_a("vitality", 0); 
@@ -217,7 +217,7 @@ public class PacketSetRace implements IMessage{
 				persistent.func_74776_a("stealth", 0.0F);
 				persistent.func_74776_a("swimming", 0.0F); 
 				persistent.func_74776_a("music", 0.0F); 
-			} else if(toSend == 7){
+			} else if(raceId == 7){
 				persistent.func_74768_a("strength", 10);
 				persistent.func_74768_a("agility", 0);
 				persistent.func_74768_a("vitality", 10); 
@@ -244,7 +244,7 @@ public class PacketSetRace implements IMessage{
 				persistent.func_74776_a("stealth", 0.0F);
 				persistent.func_74776_a("swimming", 0.0F); 
 				persistent.func_74776_a("music", 0.0F);  
-			} else if(toSend == 8){
+			} else if(raceId == 8){
 				persistent.func_74768_a("strength", 10);
 				persistent.func_74768_a("agility", 0);
 				persistent.func_74768_a("vitality", 10); 
@@ -271,7 +271,7 @@ public class PacketSetRace implements IMessage{
 				persistent.func_74776_a("stealth", 0.0F);
 				persistent.func_74776_a("swimming", 0.0F); 
 				persistent.func_74776_a("music", 0.0F);  
-			}else if(toSend == 9){
+			}else if(raceId == 9){
 				persistent.func_74768_a("strength", 0);
 				persistent.func_74768_a("agility", 0);
 				persistent.func_74768_a("vitality", 0); 
@@ -298,7 +298,7 @@ public class PacketSetRace implements IMessage{
 				persistent.func_74776_a("stealth", 0.0F);
 				persistent.func_74776_a("swimming", 0.0F); 
 				persistent.func_74776_a("music", 0.0F);  
-			}else if(toSend == 10){
+			}else if(raceId == 10){
 				persistent.func_74768_a("strength", 0);
 				persistent.func_74768_a("agility", 0);
 				persistent.func_74768_a("vitality", 0); 
@@ -325,7 +325,7 @@ public class PacketSetRace implements IMessage{
 				persistent.func_74776_a("stealth", 0.0F);
 				persistent.func_74776_a("swimming", 0.0F); 
 				persistent.func_74776_a("music", 0.0F);  
-			}else if(toSend == 11){
+			}else if(raceId == 11){
 				persistent.func_74768_a("strength", 0);
 				persistent.func_74768_a("agility", 20);
 				persistent.func_74768_a("vitality", 0); 
@@ -352,7 +352,7 @@ public class PacketSetRace implements IMessage{
 				persistent.func_74776_a("stealth", 25.0F);
 				persistent.func_74776_a("swimming", 0.0F); 
 				persistent.func_74776_a("music", 0.0F);  
-			}else if(toSend == 12){
+			}else if(raceId == 12){
 				persistent.func_74768_a("strength", 10);
 				persistent.func_74768_a("agility", 10);
 				persistent.func_74768_a("vitality", 0); 
@@ -379,7 +379,7 @@ public class PacketSetRace implements IMessage{
 				persistent.func_74776_a("stealth", 20.0F);
 				persistent.func_74776_a("swimming", 0.0F); 
 				persistent.func_74776_a("music", 0.0F); 		
-			}else if(toSend == 13){
+			}else if(raceId == 13){
 				persistent.func_74768_a("strength", 0);
 				persistent.func_74768_a("agility", 0);
 				persistent.func_74768_a("vitality", 0); 
@@ -406,7 +406,7 @@ public class PacketSetRace implements IMessage{
 				persistent.func_74776_a("stealth", 0.0F);
 				persistent.func_74776_a("swimming", 0.0F); 
 				persistent.func_74776_a("music", 0.0F); 		
-			}else if(toSend == 14){
+			}else if(raceId == 14){
 				persistent.func_74768_a("strength", 0);
 				persistent.func_74768_a("agility", 0);
 				persistent.func_74768_a("vitality", 0); 
@@ -433,7 +433,7 @@ public class PacketSetRace implements IMessage{
 				persistent.func_74776_a("stealth", 0.0F);
 				persistent.func_74776_a("swimming", 75.0F); 
 				persistent.func_74776_a("music", 0.0F);
-			}else if(toSend == 15){
+			}else if(raceId == 15){
 				persistent.func_74768_a("strength", 10);
 				persistent.func_74768_a("agility", 0);
 				persistent.func_74768_a("vitality", 5); 
@@ -460,7 +460,7 @@ public class PacketSetRace implements IMessage{
 				persistent.func_74776_a("stealth", 0.0F);
 				persistent.func_74776_a("swimming", 0.0F); 
 				persistent.func_74776_a("music", 0.0F); 			
-			}else if(toSend == 16){
+			}else if(raceId == 16){
 				persistent.func_74768_a("strength", 0);
 				persistent.func_74768_a("agility", 10);
 				persistent.func_74768_a("vitality", 0); 
@@ -487,7 +487,7 @@ public class PacketSetRace implements IMessage{
 				persistent.func_74776_a("stealth", 25.0F);
 				persistent.func_74776_a("swimming", 0.0F); 
 				persistent.func_74776_a("music", 0.0F);  			
-			}else if(toSend == 17){
+			}else if(raceId == 17){
 				persistent.func_74768_a("strength", 10);
 				persistent.func_74768_a("agility", 10);
 				persistent.func_74768_a("vitality", 0); 
@@ -514,7 +514,7 @@ public class PacketSetRace implements IMessage{
 				persistent.func_74776_a("stealth", 0.0F);
 				persistent.func_74776_a("swimming", 0.0F); 
 				persistent.func_74776_a("music", 0.0F);  			
-			}else if(toSend == 18){
+			}else if(raceId == 18){
 				persistent.func_74768_a("strength", 0);
 				persistent.func_74768_a("agility", 0);
 				persistent.func_74768_a("vitality", 0); 
@@ -541,7 +541,7 @@ public class PacketSetRace implements IMessage{
 				persistent.func_74776_a("stealth", 0.0F);
 				persistent.func_74776_a("swimming", 0.0F); 
 				persistent.func_74776_a("music", 0.0F);  			
-			}else if(toSend == 19){
+			}else if(raceId == 19){
 				persistent.func_74768_a("strength", -10);
 				persistent.func_74768_a("agility", -10);
 				persistent.func_74768_a("vitality", -16); 
@@ -568,7 +568,7 @@ public class PacketSetRace implements IMessage{
 				persistent.func_74776_a("stealth", 0.0F);
 				persistent.func_74776_a("swimming", 0.0F); 
 				persistent.func_74776_a("music", 0.0F);
-			}else if(toSend == 20){
+			}else if(raceId == 20){
 				persistent.func_74768_a("strength", 0);
 				persistent.func_74768_a("agility", 30);
 				persistent.func_74768_a("vitality", 0); 
