@@ -14,28 +14,28 @@ public class PacketChangeSpell implements IMessage
     //default constructor required
     public PacketChangeSpell()
     {
-        // toSend is the only payload, written and read as a single int, so both sides must keep
+        // switchKey is the only payload, written and read as a single int, so both sides must keep
         // the same order.
-        toSend = 0;
+        switchKey = 0;
     }
 
-    public int toSend;
+    public int switchKey;
 
     @Override
     public void fromBytes(ByteBuf buf)
     {
-        toSend = buf.readInt();
+        switchKey = buf.readInt();
     }
 
     @Override
     public void toBytes(ByteBuf buf)
     {
-        buf.writeInt(toSend);
+        buf.writeInt(switchKey);
     }
 
-    public PacketChangeSpell(int toSend)
+    public PacketChangeSpell(int switchKey)
     {
-        this.toSend = toSend;
+        this.switchKey = switchKey;
     }
 
     public static class Handler implements IMessageHandler<PacketChangeSpell, IMessage>
@@ -67,23 +67,23 @@ public class PacketChangeSpell implements IMessage
             } else {
                 if (persistent.func_74762_e("spellslot") == 0) {
 
-                    // Leaving slot 0 needs a fireball level; toSend 1 and 2 both select slot 1.
+                    // Leaving slot 0 needs a fireball level; switchKey 1 and 2 both select slot 1.
                     if (persistent.func_74764_b("fireball")) {
 
-                        if (message.toSend == 2)
+                        if (message.switchKey == 2)
                             persistent.func_74768_a("spellslot", 1);
-                        else if (message.toSend == 1)
+                        else if (message.switchKey == 1)
                             persistent.func_74768_a("spellslot", 1);
 
                         }
 
                 } else if (persistent.func_74762_e("spellslot") == 1) {
 
-                    // From slot 1, toSend 1 or 2 returns to slot 0, so both act as a toggle; any
+                    // From slot 1, switchKey 1 or 2 returns to slot 0, so both act as a toggle; any
                     // other value leaves the slot unchanged.
-                    if (message.toSend == 2)
+                    if (message.switchKey == 2)
                         persistent.func_74768_a("spellslot", 0);
-                    else if (message.toSend == 1)
+                    else if (message.switchKey == 1)
                         persistent.func_74768_a("spellslot", 0);
 
                 }
