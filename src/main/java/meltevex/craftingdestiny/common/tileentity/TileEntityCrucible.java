@@ -138,7 +138,7 @@ public class TileEntityCrucible extends TileEntity implements ITickable {
   @Override
   public void func_73660_a() {
     this.isActive();
-    boolean flag1 = false;
+    boolean inventoryChanged = false;
 
     // Burn time drops on both sides each tick; client values are kept in step by the field sync.
     if (isActive()) {
@@ -154,7 +154,7 @@ public class TileEntityCrucible extends TileEntity implements ITickable {
           this.currentBurnTime = this.burnTime;
 
           if (this.isActive() && !crucibleFuel.func_190926_b()) {
-            flag1 = true;
+            inventoryChanged = true;
             Item item = crucibleFuel.func_77973_b();
             // The stack is shrunk in place; when it empties, its container item takes the fuel
             // slot.
@@ -177,7 +177,7 @@ public class TileEntityCrucible extends TileEntity implements ITickable {
           // The next cycle's length comes from getSmeltTime, 20 * 80 = 1600 ticks.
           this.totalSmeltTime = getSmeltTime();
           smeltItem();
-          flag1 = true;
+          inventoryChanged = true;
         }
       } else {
         this.smeltTime = 0;
@@ -188,7 +188,7 @@ public class TileEntityCrucible extends TileEntity implements ITickable {
       this.smeltTime = MathHelper.func_76125_a(smeltTime - 2, 0, totalSmeltTime);
     }
 
-    if (flag1) this.func_70296_d();
+    if (inventoryChanged) this.func_70296_d();
   }
 
   public int getSmeltTime(){
