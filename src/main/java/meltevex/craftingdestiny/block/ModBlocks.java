@@ -37,7 +37,7 @@ public class ModBlocks {
      * Every declaration needs a matching entry in register, registerItemBlocks and registerModels;
      * missing one leaves a block without an item or model.
      */
-    public static MaterialBlock MAGNEGOLD_BLOCK = (MaterialBlock) new MaterialBlock(Material.field_151576_e, "magnegold_block")
+    public static MaterialBlock MAGNEGOLD_BLOCK = new MaterialBlock(Material.field_151576_e, "magnegold_block")
             .setCreativeTab(Craftingdestiny.creativeTab);
     /**
      * The float chained here is passed to func_149715_a; the cast is needed because that call
@@ -49,7 +49,7 @@ public class ModBlocks {
             .setCreativeTab(Craftingdestiny.creativeTab);
     public static SapphireOre SAPPHIRE_ORE = new SapphireOre("sapphire_ore")
             .setCreativeTab(Craftingdestiny.creativeTab);
-    public static MaterialBlock BLOCK_RUBY = (MaterialBlock) new MaterialBlock(Material.field_151576_e, "block_ruby")
+    public static MaterialBlock BLOCK_RUBY = new MaterialBlock(Material.field_151576_e, "block_ruby")
             .setCreativeTab(Craftingdestiny.creativeTab);
     public static RubyOre ORE_RUBY = new RubyOre("ore_ruby")
             .setCreativeTab(Craftingdestiny.creativeTab);
@@ -81,33 +81,33 @@ public class ModBlocks {
             .setCreativeTab(Craftingdestiny.creativeTab);
     public static TungstenOre TUNGSTEN_ORE= (TungstenOre)new TungstenOre(Material.field_151576_e, "tungsten_ore")
             .setCreativeTab(Craftingdestiny.creativeTab);
-    public static MaterialBlock ALUMINUM_BLOCK = (MaterialBlock) new MaterialBlock(Material.field_151573_f, "aluminum_block")
+    public static MaterialBlock ALUMINUM_BLOCK = new MaterialBlock(Material.field_151573_f, "aluminum_block")
             .setCreativeTab(Craftingdestiny.creativeTab);
-    public static MaterialBlock BISMUTH_BLOCK = (MaterialBlock) new MaterialBlock(Material.field_151573_f, "bismuth_block")
+    public static MaterialBlock BISMUTH_BLOCK = new MaterialBlock(Material.field_151573_f, "bismuth_block")
             .setCreativeTab(Craftingdestiny.creativeTab);
-    public static MaterialBlock COBALT_BLOCK = (MaterialBlock) new MaterialBlock(Material.field_151573_f, "cobalt_block")
+    public static MaterialBlock COBALT_BLOCK = new MaterialBlock(Material.field_151573_f, "cobalt_block")
             .setCreativeTab(Craftingdestiny.creativeTab);
-    public static MaterialBlock COPPER_BLOCK = (MaterialBlock) new MaterialBlock(Material.field_151573_f, "copper_block")
+    public static MaterialBlock COPPER_BLOCK = new MaterialBlock(Material.field_151573_f, "copper_block")
             .setCreativeTab(Craftingdestiny.creativeTab);
-    public static MaterialBlock IRIDIUM_BLOCK = (MaterialBlock) new MaterialBlock(Material.field_151573_f, "iridium_block")
+    public static MaterialBlock IRIDIUM_BLOCK = new MaterialBlock(Material.field_151573_f, "iridium_block")
             .setCreativeTab(Craftingdestiny.creativeTab);
-    public static MaterialBlock LEAD_BLOCK = (MaterialBlock) new MaterialBlock(Material.field_151573_f, "lead_block")
+    public static MaterialBlock LEAD_BLOCK = new MaterialBlock(Material.field_151573_f, "lead_block")
             .setCreativeTab(Craftingdestiny.creativeTab);
-    public static MaterialBlock NICKEL_BLOCK = (MaterialBlock) new MaterialBlock(Material.field_151573_f, "nickel_block")
+    public static MaterialBlock NICKEL_BLOCK = new MaterialBlock(Material.field_151573_f, "nickel_block")
             .setCreativeTab(Craftingdestiny.creativeTab);
-    public static MaterialBlock PALLADIUM_BLOCK = (MaterialBlock) new MaterialBlock(Material.field_151573_f, "palladium_block")
+    public static MaterialBlock PALLADIUM_BLOCK = new MaterialBlock(Material.field_151573_f, "palladium_block")
             .setCreativeTab(Craftingdestiny.creativeTab);
-    public static MaterialBlock PLATINUM_BLOCK = (MaterialBlock) new MaterialBlock(Material.field_151573_f, "platinum_block")
+    public static MaterialBlock PLATINUM_BLOCK = new MaterialBlock(Material.field_151573_f, "platinum_block")
             .setCreativeTab(Craftingdestiny.creativeTab);
-    public static MaterialBlock SILVER_BLOCK = (MaterialBlock) new MaterialBlock(Material.field_151573_f, "silver_block")
+    public static MaterialBlock SILVER_BLOCK = new MaterialBlock(Material.field_151573_f, "silver_block")
             .setCreativeTab(Craftingdestiny.creativeTab);
-    public static MaterialBlock TIN_BLOCK = (MaterialBlock) new MaterialBlock(Material.field_151573_f, "tin_block")
+    public static MaterialBlock TIN_BLOCK = new MaterialBlock(Material.field_151573_f, "tin_block")
             .setCreativeTab(Craftingdestiny.creativeTab);
-    public static MaterialBlock TITANIUM_BLOCK = (MaterialBlock) new MaterialBlock(Material.field_151573_f, "titanium_block")
+    public static MaterialBlock TITANIUM_BLOCK = new MaterialBlock(Material.field_151573_f, "titanium_block")
             .setCreativeTab(Craftingdestiny.creativeTab);
-    public static MaterialBlock TUNGSTEN_BLOCK = (MaterialBlock) new MaterialBlock(Material.field_151573_f, "tungsten_block")
+    public static MaterialBlock TUNGSTEN_BLOCK = new MaterialBlock(Material.field_151573_f, "tungsten_block")
             .setCreativeTab(Craftingdestiny.creativeTab);
-    public static MaterialBlock ZINC_BLOCK = (MaterialBlock) new MaterialBlock(Material.field_151573_f, "zinc_block")
+    public static MaterialBlock ZINC_BLOCK = new MaterialBlock(Material.field_151573_f, "zinc_block")
             .setCreativeTab(Craftingdestiny.creativeTab);
 
 
