@@ -36,7 +36,7 @@ public class DropOreNormal extends CDBlock {
 	  public int func_149679_a(int fortune, Random random)
 	  {
 	    // Fortune only multiplies the drop when the ore drops something other than itself
-	    if ((fortune > 0) && ((Item.func_150898_a(this) != func_180660_a((IBlockState)func_176194_O().func_177619_a().iterator().next(), random, fortune))))
+	    if ((fortune > 0) && ((Item.func_150898_a(this) != func_180660_a(func_176194_O().func_177619_a().iterator().next(), random, fortune))))
 	    {
 	      // Bonus multiplier from fortune: with fortune 3, i ranges -1..3, clamped to 0..3, so the
 	      // drop is 1x to 4x.
