@@ -1,6 +1,7 @@
 package meltevex.craftingdestiny.common.blocks.devices;
 
 import meltevex.craftingdestiny.Craftingdestiny;
+import meltevex.craftingdestiny.client.gui.ModGuiHandler;
 import meltevex.craftingdestiny.common.blocks.CDBlock;
 
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -32,7 +33,7 @@ public class Forge extends CDBlock{
     @Override
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
         if (!world.field_72995_K) {
-            player.openGui(Craftingdestiny.INSTANCE, 0, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            player.openGui(Craftingdestiny.INSTANCE, ModGuiHandler.FORGE, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         }
         return true;
     }
