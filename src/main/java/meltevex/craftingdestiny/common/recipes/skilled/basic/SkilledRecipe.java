@@ -34,7 +34,7 @@ import net.minecraftforge.oredict.ShapedOreRecipe;
  * before the result is produced.
  */
 public class SkilledRecipe extends ShapedOreRecipe {
-  private static final String eventHandler = "field_70465_c"; // eventHandler of InventoryCrafting
+  private static final String eventHandlerName = "field_70465_c"; // eventHandler of InventoryCrafting
   private static final String containerPlayerPlayerName = "field_82862_h"; // player of ContainerPlayer
   private static final String slotCraftingPlayerName = "field_75238_b"; // player of SlotCrafting
 
@@ -97,7 +97,7 @@ public class SkilledRecipe extends ShapedOreRecipe {
   /**
    * Resolved once at class load; a missing field fails class initialisation.
    */
-  private static final Field eventHandlerField = ObfuscationReflectionHelper.findField(InventoryCrafting.class, eventHandler);
+  private static final Field eventHandlerField = ObfuscationReflectionHelper.findField(InventoryCrafting.class, eventHandlerName);
   private static final Field containerPlayerPlayerField = ObfuscationReflectionHelper.findField(ContainerPlayer.class, containerPlayerPlayerName);
   private static final Field slotCraftingPlayerField = ObfuscationReflectionHelper.findField(SlotCrafting.class, slotCraftingPlayerName);
 
