@@ -322,7 +322,7 @@ public class TileEntityCrucible extends TileEntity implements ITickable {
     if (this.field_145850_b.func_175625_s(this.field_174879_c) != this)
       return false;
     else
-      return player.func_70092_e((double) this.field_174879_c.func_177958_n() + 0.5, (double) field_174879_c.func_177956_o() + 0.5, (double) field_174879_c.func_177952_p() + 0.5) <= 64.0;
+      return player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5, field_174879_c.func_177956_o() + 0.5, field_174879_c.func_177952_p() + 0.5) <= 64.0;
   }
 
   @ParametersAreNonnullByDefault

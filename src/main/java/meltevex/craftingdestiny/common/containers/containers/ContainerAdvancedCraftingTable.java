@@ -107,7 +107,7 @@ public class ContainerAdvancedCraftingTable extends Container
 	{
 		// The squared distance to the block centre must be at most 64, so the player stays within
 		// 8 blocks.
-		return playerIn.func_70092_e((double)posX + 0.5D, (double)posY + 0.5D, (double)posZ + 0.5D) <= 64.0D;
+		return playerIn.func_70092_e(posX + 0.5D, posY + 0.5D, posZ + 0.5D) <= 64.0D;
 	}
 
 	public ItemStack func_82846_b(EntityPlayer playerIn, int index)

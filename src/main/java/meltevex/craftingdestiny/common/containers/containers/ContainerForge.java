@@ -112,8 +112,8 @@ public class ContainerForge extends Container
 	public boolean func_75145_c(EntityPlayer playerIn)
 	{
 		// Usable while the squared distance to the block centre is at most 64, which is 8 blocks.
-		return playerIn.func_70092_e((double)posX + 0.5D, (double)posY
-				+ 0.5D, (double)posZ + 0.5D) <= 64.0D;
+		return playerIn.func_70092_e(posX + 0.5D, posY
+				+ 0.5D, posZ + 0.5D) <= 64.0D;
 	}
 
 	@Nonnull
