@@ -1,6 +1,7 @@
 package meltevex.craftingdestiny.common.items.ability.books.ability;
 
 import meltevex.craftingdestiny.client.font.NetherianFont;
+import meltevex.craftingdestiny.client.gui.ModGuiHandler;
 import meltevex.craftingdestiny.common.items.CDItem;
 
 import javax.annotation.Nonnull;
@@ -46,7 +47,7 @@ public class BookFireball extends CDItem {
             persistent.func_74776_a("fireball", 0.000002f);
         }
         // GUI id 3 is opened at the player's block position.
-        player.openGui("craftingdestiny", 3, player.field_70170_p, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
+        player.openGui("craftingdestiny", ModGuiHandler.BOOKFIREBALL, player.field_70170_p, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
         // PASS leaves the held stack unconsumed.
         return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
     }
