@@ -15,7 +15,7 @@ public class BismuthAxe extends CDAxe {
 	 */
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		if(repair.func_77973_b().equals((ModItems.BISMUTH_INGOT))) return true;
+		if(repair.func_77973_b().equals(ModItems.BISMUTH_INGOT)) return true;
 		return false;
 	}
 
