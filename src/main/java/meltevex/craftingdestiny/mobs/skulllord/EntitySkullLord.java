@@ -107,11 +107,11 @@ public class EntitySkullLord extends AbstractSkeleton
         {
             entityarrow=((ItemBow)this.func_184614_ca().func_77973_b()).customizeArrow(entityarrow);
         }
-        double d0=target.field_70165_t-this.field_70165_t;
-        double d1=target.func_174813_aQ().field_72338_b+(double)(target.field_70131_O/3.0F)-entityarrow.field_70163_u;
-        double d2=target.field_70161_v-this.field_70161_v;
-        double d3=(double)MathHelper.func_76133_a(d0*d0+d2*d2);
-        entityarrow.func_70186_c(d0,d1+d3*0.20000000298023224D,d2,2,0.0F);
+        double dx=target.field_70165_t-this.field_70165_t;
+        double dy=target.func_174813_aQ().field_72338_b+target.field_70131_O/3.0F-entityarrow.field_70163_u;
+        double dz=target.field_70161_v-this.field_70161_v;
+        double horizontalDistance=MathHelper.func_76133_a(dx*dx+dz*dz);
+        entityarrow.func_70186_c(dx,dy+horizontalDistance*0.2F,dz,2,0.0F);
         this.func_184185_a(SoundEvents.field_187866_fi,1.0F,1.0F/(this.func_70681_au().nextFloat()*0.4F+0.8F));
         this.field_70170_p.func_72838_d(entityarrow);
     }

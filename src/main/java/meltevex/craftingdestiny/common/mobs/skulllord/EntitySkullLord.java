@@ -133,14 +133,14 @@ public class EntitySkullLord extends AbstractSkeleton {
 
         // Aim at a point one third of the target's height above its feet, measured from the
         // arrow's own spawn height.
-        double d0 = target.field_70165_t - this.field_70165_t;
-        double d1 = target.func_174813_aQ().field_72338_b + (double) (target.field_70131_O / 3.0F) - entityarrow.field_70163_u;
-        double d2 = target.field_70161_v - this.field_70161_v;
-        double d3 = (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+        double dx = target.field_70165_t - this.field_70165_t;
+        double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - entityarrow.field_70163_u;
+        double dz = target.field_70161_v - this.field_70161_v;
+        double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
         // Adding 0.2 times the horizontal distance lifts the aim to offset arrow drop; e.g. a
         // target 10 blocks away gets 2 extra blocks of height. Velocity 2.0 with zero inaccuracy
         // makes every shot go straight to the aim point.
-        entityarrow.func_70186_c(d0, d1 + d3 * 0.20000000298023224D, d2, 2.0f, 0.0f);
+        entityarrow.func_70186_c(dx, dy + horizontalDistance * 0.2F, dz, 2.0f, 0.0f);
         this.func_184185_a(SoundEvents.field_187866_fi, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
 
         this.field_70170_p.func_72838_d(entityarrow);
