@@ -10,9 +10,9 @@ public class EntityAIGhoulAttack extends EntityAIAttackMelee {
     private int raiseArmTicks;
     private EntityGhoul ghoul;
 
-    public EntityAIGhoulAttack(EntityGhoul zombieIn, double speedIn, boolean longMemoryIn) {
-        super(zombieIn, speedIn, longMemoryIn);
-        this.ghoul = zombieIn;
+    public EntityAIGhoulAttack(EntityGhoul ghoulIn, double speedIn, boolean longMemoryIn) {
+        super(ghoulIn, speedIn, longMemoryIn);
+        this.ghoul = ghoulIn;
     }
 
     @Override
