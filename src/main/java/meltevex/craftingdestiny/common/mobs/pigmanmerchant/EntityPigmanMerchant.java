@@ -79,7 +79,7 @@ public class EntityPigmanMerchant extends EntityVillager
     @SideOnly(Side.CLIENT)
     public boolean isArmsRaised()
     {
-        return ((Boolean)this.func_184212_Q().func_187225_a(ARMS_RAISED)).booleanValue();
+        return this.func_184212_Q().func_187225_a(ARMS_RAISED);
     }
 
     protected void func_184651_r()
