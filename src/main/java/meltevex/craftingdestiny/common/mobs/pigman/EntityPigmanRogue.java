@@ -213,8 +213,8 @@ public class EntityPigmanRogue extends EntityMob
         // Each slot group uses its own Random. The else-if chains redraw each time, so each group
         // gives 1/3, 2/9 and 4/9 across its three branches.
         Random randomSword = new Random();
-        Random randomArmor1 = new Random();
-        Random randomArmor2 = new Random();
+        Random randomArmor = new Random();
+        Random randomLeggings = new Random();
 
         // Called first so the base difficulty gear is applied and then overwritten by the choices
         // below.
@@ -229,19 +229,19 @@ public class EntityPigmanRogue extends EntityMob
 			{this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l));}
 
         // leggings
-        if (randomArmor2.nextInt(3) == 1)
+        if (randomLeggings.nextInt(3) == 1)
 			{this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ModItems.OBSIDIAN_LEGGINGS));}
-        else if (randomArmor2.nextInt(3) == 0)
+        else if (randomLeggings.nextInt(3) == 0)
 			{this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S));}
         else
 			{this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa));}
 
         // armor
-        if (randomArmor1.nextInt(3) == 0) {
+        if (randomArmor.nextInt(3) == 0) {
 			{this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ModItems.OBSIDIAN_CHESTPLATE));}
 			{this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ModItems.OBSIDIAN_BOOTS));}
         }
-        else if (randomArmor1.nextInt(3) == 1) {
+        else if (randomArmor.nextInt(3) == 1) {
 			{this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R));}
 			{this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T));}
         }
