@@ -18,13 +18,13 @@ public class BiomeInit {
 	 * Registers the biome, tags it, adds it to the ICY generation list with weight 10 and allows
 	 * players to spawn in it.
 	 */
-	private static Biome initRareBiome(Biome biome, String string, BiomeManager.BiomeType icy, BiomeDictionary.Type mountain) {
-        biome.setRegistryName(string);
+	private static Biome initRareBiome(Biome biome, String name, BiomeManager.BiomeType biomeType, BiomeDictionary.Type type) {
+        biome.setRegistryName(name);
         ForgeRegistries.BIOMES.register(biome);
-        BiomeDictionary.addTypes(biome, mountain);
+        BiomeDictionary.addTypes(biome, type);
         // Weight 10 is set against the other entries in the ICY list, so its rarity depends on
         // their weights.
-        BiomeManager.addBiome(icy, new BiomeManager.BiomeEntry(biome, 10));
+        BiomeManager.addBiome(biomeType, new BiomeManager.BiomeEntry(biome, 10));
         BiomeManager.addSpawnBiome(biome);
         
         return biome;
