@@ -41,9 +41,9 @@ public class DeadlyDesert extends Biome
 
         while (iterator.hasNext())
         {
-            Biome.SpawnListEntry biome$spawnlistentry = (Biome.SpawnListEntry)iterator.next();
+            Biome.SpawnListEntry entry = (Biome.SpawnListEntry)iterator.next();
 
-            if (biome$spawnlistentry.field_76300_b == EntityZombie.class || biome$spawnlistentry.field_76300_b == EntityZombieVillager.class)
+            if (entry.field_76300_b == EntityZombie.class || entry.field_76300_b == EntityZombieVillager.class)
             {
                 iterator.remove();
             }
