@@ -97,8 +97,8 @@ public class ModOverworldOreGeneration implements IWorldGenerator
 	 * exactly the given class. Biome subclasses do not match, so each biome must be listed by its
 	 * own class.
 	 */
-	private void generateBiomedOre(IBlockState ore, World world, Random random, int x, int z, int minY, int maxY, int size, int chances, Class<?> classes) {
-		ArrayList<Class<?>> classesArrayList = new ArrayList<Class<?>>(Arrays.asList(classes));
+	private void generateBiomedOre(IBlockState ore, World world, Random random, int x, int z, int minY, int maxY, int size, int chances, Class<?> biomeClass) {
+		ArrayList<Class<?>> classesArrayList = new ArrayList<Class<?>>(Arrays.asList(biomeClass));
 		// random.nextInt needs a positive bound, so maxY must be greater than minY. Positions run
 		// from minY to maxY - 1, e.g. 12..28 gives heights 12 to 27.
 		int deltaY = maxY - minY;

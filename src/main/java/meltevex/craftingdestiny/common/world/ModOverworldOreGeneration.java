@@ -148,11 +148,11 @@ public class ModOverworldOreGeneration implements IWorldGenerator
      * lies in the given biome class.
      */
     private void generateBiomedOre(IBlockState ore, World world, Random random,
-                                   int x, int z, int minY, int maxY, int size, int chances, Class<?> classes)
+                                   int x, int z, int minY, int maxY, int size, int chances, Class<?> biomeClass)
     {
         // The check below compares exact runtime classes, so a subclass of the given biome class
         // never matches.
-        ArrayList<Class<?>> classesArrayList = new ArrayList<>(Arrays.asList(classes));
+        ArrayList<Class<?>> classesArrayList = new ArrayList<>(Arrays.asList(biomeClass));
         // maxY must be greater than minY: Random.nextInt throws on zero or a negative bound. Start
         // heights fall in minY to maxY - 1, e.g. 12 and 28 give 12 to 27.
         int deltaY = maxY - minY;
