@@ -55,14 +55,14 @@ public class PigmanHouse extends WorldGenerator
         PlacementSettings placementSettings = (new PlacementSettings()).func_186218_a(null).func_186222_a(false).func_186226_b(false).func_186214_a(Mirror.NONE).func_186220_a(Rotation.NONE);
         MinecraftServer minecraftServer = world.func_73046_m();
         TemplateManager manager = worldServer.func_184163_y();
-        String[] names1 = {
+        String[] templateNames = {
                 "pigmanhousearmorer1", "pigmanhousearmorer2", "pigmanhousearmorer3", "pigmanhousearmorer4", "pigmanhousearmorer5", "pigmanhousearmorer6", "pigmanhousearmorer7", "pigmanhousearmorer8", "pigmanhousearmorer9", "pigmanhousearmorer10",
                 "pigmanhousetoolmaker1", "pigmanhousetoolmaker2", "pigmanhousetoolmaker3", "pigmanhousetoolmaker5", "pigmanhousetoolmaker6", "pigmanhousetoolmaker7", "pigmanhousetoolmaker8", "pigmanhousetoolmaker9", "pigmanhousetoolmaker10",
         };
         // Uses the generator's Random, so the choice is repeatable from the world seed. With 19
         // names the index runs from 0 to 18.
-        String name1 = names1[rand.nextInt(names1.length)];
-        ResourceLocation location = new ResourceLocation("craftingdestiny:" + name1);
+        String templateName = templateNames[rand.nextInt(templateNames.length)];
+        ResourceLocation location = new ResourceLocation("craftingdestiny:" + templateName);
 
         Template template = manager.func_189942_b(minecraftServer, location);
 
